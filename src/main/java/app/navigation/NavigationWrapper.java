@@ -1,0 +1,31 @@
+package app.navigation;
+
+import c8.g_2;
+
+import e9.c_2;
+
+import app.root.i5_2;
+
+import f9.l_2;
+
+import x4.a0_2;
+
+public final class NavigationWrapper {
+    public final a0_2 navController;
+
+    public NavigationWrapper(a0_2 navController) {
+        l_2.e(navController, "navController");
+        this.navController = navController;
+    }
+
+    public final boolean canGoBack() {
+        return navController.d();
+    }
+
+    /**
+     * The entry's route string picks the destination; cb is wrapped in i5_2 for the call.
+     */
+    public final void navigate(g_2 navEntry, c_2 cb) {
+        navController.b.m(navEntry.getRoute(), x4.g_2.h(new i5_2(cb, 2)));
+    }
+}

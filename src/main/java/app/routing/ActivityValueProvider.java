@@ -1,0 +1,46 @@
+package app.routing;
+
+import app.ui.MainActivity;
+
+public final class ActivityValueProvider extends f9.m_2 implements e9.a_2 {
+    public final MainActivity activity;
+    public final int screen;
+
+    public ActivityValueProvider(MainActivity mainActivity, int screen) {
+        super(0);
+        this.screen = screen;
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Screen values 0 and 3 read hasAccess, 1 and 4 read isEnabled, and 2 or any other value reads
+     * isActive.
+     */
+    @Override
+    public final Object a() {
+        Object valueOf;
+        int screen = this.screen;
+        MainActivity mainActivity = this.activity;
+        switch (screen) {
+            case 0:
+                valueOf = mainActivity.hasAccess();
+                break;
+            case 1:
+                valueOf = mainActivity.isEnabled();
+                break;
+            case 2:
+                valueOf = mainActivity.isActive();
+                break;
+            case 3:
+                valueOf = mainActivity.hasAccess();
+                break;
+            case 4:
+                valueOf = mainActivity.isEnabled();
+                break;
+            default:
+                valueOf = mainActivity.isActive();
+                break;
+        }
+        return valueOf;
+    }
+}

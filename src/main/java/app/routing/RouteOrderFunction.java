@@ -1,0 +1,235 @@
+package app.routing;
+
+import app.screens.Screen;
+import app.transitions.OffsetFunction;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import r.r1_2;
+
+/**
+ * Maps a pair of routes to a transition, with mode choosing one of four variants. The routes set
+ * is only consulted when a route is not found in Screen.entries.
+ */
+public final class RouteOrderFunction implements e9.c_2 {
+
+    public final int mode;
+    public final Set routes;
+
+    public RouteOrderFunction(Set set, int mode) {
+        this.mode = mode;
+        this.routes = set;
+    }
+
+    // The slide direction follows the order of the two routes among the screens.
+    @Override
+    public final Object invoke(Object obj) {
+        // Modes 0, 1 and 2 have their own branches; any other value takes the default branch.
+        int mode = this.mode;
+        q.o_2 scope = (q.o_2) obj;
+        // Declared outside the switch and starting at 0, every branch uses this as the running
+        // position while searching for the target route.
+        int index2 = 0;
+        switch (mode) {
+            case 0: {
+                f9.l_2.e(scope, "<this>");
+                String initialRoute = (String) ((x4.j_2) scope.c()).e.e.e;
+                String targetRoute = (String) ((x4.j_2) scope.a()).e.e.e;
+                // This is a linear search for the initial route's position in Screen.entries. It
+                // stops at the first match, so with duplicate routes the earliest screen wins. If
+                // nothing matches, the result is -1.
+                Iterator iterator = Screen.entries.iterator();
+                int index1 = 0;
+                while (true) {
+                    f9.b_2 entryIterator = (f9.b_2) iterator;
+                    if (!entryIterator.hasNext()) {
+                        index1 = -1;
+                        break;
+                    }
+                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator.next()).direction).getRoute(), initialRoute)) {
+                        break;
+                    }
+                    index1++;
+                }
+                Iterator iterator2 = Screen.entries.iterator();
+                while (true) {
+                    f9.b_2 entryIterator2 = (f9.b_2) iterator2;
+                    if (!entryIterator2.hasNext()) {
+                        index2 = -1;
+                        break;
+                    }
+                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator2.next()).direction).getRoute(), targetRoute)) {
+                        break;
+                    }
+                    index2++;
+                }
+                // A route outside Screen.entries has no position to compare. Offset 14 is used
+                // only when the initial route is in routes and the target is not; every other case
+                // gets 15.
+                if (index1 == -1 || index2 == -1) {
+                    Iterable iterable = (Iterable) this.routes;
+                    if (!s8.l_2.V(iterable, initialRoute) || s8.l_2.V(iterable, targetRoute)) {
+                        r1_2 spec = r.d_2.q(300, 0, null, 6);
+                        OffsetFunction offset = new OffsetFunction(15);
+                        return q.h0_2.i(offset, spec);
+                    }
+                    r1_2 spec = r.d_2.q(300, 0, null, 6);
+                    OffsetFunction offset = new OffsetFunction(14);
+                    return q.h0_2.i(offset, spec);
+                }
+                r1_2 spec = r.d_2.q(300, 0, null, 6);
+                // The result is 1 when the initial screen comes after the target, otherwise -1.
+                // For example, initial 3 and target 1 give 1. Equal positions give -1.
+                int direction = index1 > index2 ? 1 : -1;
+                IntScaleFunction intScaleFunction = new IntScaleFunction(direction, 2);
+                return q.h0_2.i(intScaleFunction, spec);
+            }
+            case 1: {
+                f9.l_2.e(scope, "<this>");
+                String initialRoute = (String) ((x4.j_2) scope.c()).e.e.e;
+                String targetRoute = (String) ((x4.j_2) scope.a()).e.e.e;
+                Iterator iterator = Screen.entries.iterator();
+                int index3 = 0;
+                while (true) {
+                    f9.b_2 entryIterator = (f9.b_2) iterator;
+                    if (!entryIterator.hasNext()) {
+                        index3 = -1;
+                        break;
+                    }
+                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator.next()).direction).getRoute(), initialRoute)) {
+                        break;
+                    }
+                    index3++;
+                }
+                Iterator iterator2 = Screen.entries.iterator();
+                while (true) {
+                    f9.b_2 entryIterator2 = (f9.b_2) iterator2;
+                    if (!entryIterator2.hasNext()) {
+                        index2 = -1;
+                        break;
+                    }
+                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator2.next()).direction).getRoute(), targetRoute)) {
+                        break;
+                    }
+                    index2++;
+                }
+                if (index3 == -1 || index2 == -1) {
+                    Iterable iterable2 = (Iterable) this.routes;
+                    // This is the reverse of mode 0's test. Offset 16 is used only when the target
+                    // is in routes and the initial route is not; otherwise it is 17.
+                    if (!s8.l_2.V(iterable2, targetRoute) || s8.l_2.V(iterable2, initialRoute)) {
+                        r1_2 spec = r.d_2.q(300, 0, null, 6);
+                        OffsetFunction offset = new OffsetFunction(17);
+                        return q.h0_2.j(offset, spec);
+                    }
+                    r1_2 spec = r.d_2.q(300, 0, null, 6);
+                    OffsetFunction offset = new OffsetFunction(16);
+                    return q.h0_2.j(offset, spec);
+                }
+                r1_2 spec = r.d_2.q(300, 0, null, 6);
+                // The comparison is flipped relative to mode 0, and equal positions here give 1.
+                // For example, initial 1 and target 3 give 1.
+                int direction2 = index3 <= index2 ? 1 : -1;
+                IntScaleFunction intScaleFunction2 = new IntScaleFunction(direction2, 3);
+                return q.h0_2.j(intScaleFunction2, spec);
+            }
+            case 2: {
+                f9.l_2.e(scope, "<this>");
+                String initialRoute = (String) ((x4.j_2) scope.c()).e.e.e;
+                String targetRoute = (String) ((x4.j_2) scope.a()).e.e.e;
+                Iterator iterator = Screen.entries.iterator();
+                int index4 = 0;
+                while (true) {
+                    f9.b_2 entryIterator = (f9.b_2) iterator;
+                    if (!entryIterator.hasNext()) {
+                        index4 = -1;
+                        break;
+                    }
+                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator.next()).direction).getRoute(), initialRoute)) {
+                        break;
+                    }
+                    index4++;
+                }
+                Iterator iterator2 = Screen.entries.iterator();
+                while (true) {
+                    f9.b_2 entryIterator2 = (f9.b_2) iterator2;
+                    if (!entryIterator2.hasNext()) {
+                        index2 = -1;
+                        break;
+                    }
+                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator2.next()).direction).getRoute(), targetRoute)) {
+                        break;
+                    }
+                    index2++;
+                }
+                if (index4 == -1 || index2 == -1) {
+                    // Only the initial route's membership matters here: 12 if it is in routes, 13
+                    // if not.
+                    if (s8.l_2.V((Iterable) this.routes, initialRoute)) {
+                        r1_2 spec = r.d_2.q(300, 0, null, 6);
+                        OffsetFunction offset = new OffsetFunction(12);
+                        return q.h0_2.i(offset, spec);
+                    }
+                    r1_2 spec = r.d_2.q(300, 0, null, 6);
+                    OffsetFunction offset = new OffsetFunction(13);
+                    return q.h0_2.i(offset, spec);
+                }
+                r1_2 spec = r.d_2.q(300, 0, null, 6);
+                // Initial after target gives 1, otherwise -1. For example, initial 2 and target 2
+                // give -1.
+                int direction3 = index4 > index2 ? 1 : -1;
+                IntScaleFunction intScaleFunction3 = new IntScaleFunction(direction3, 1);
+                return q.h0_2.i(intScaleFunction3, spec);
+            }
+            default: {
+                f9.l_2.e(scope, "<this>");
+                String initialRoute = (String) ((x4.j_2) scope.c()).e.e.e;
+                String targetRoute = (String) ((x4.j_2) scope.a()).e.e.e;
+                Iterator iterator = Screen.entries.iterator();
+                int index5 = 0;
+                while (true) {
+                    f9.b_2 entryIterator = (f9.b_2) iterator;
+                    if (!entryIterator.hasNext()) {
+                        index5 = -1;
+                        break;
+                    }
+                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator.next()).direction).getRoute(), initialRoute)) {
+                        break;
+                    }
+                    index5++;
+                }
+                Iterator iterator2 = Screen.entries.iterator();
+                // The position is copied out only on a match. If the target is never found, index7
+                // stays -1 while index2 keeps counting.
+                int index7 = -1;
+                while (true) {
+                    f9.b_2 entryIterator2 = (f9.b_2) iterator2;
+                    if (!entryIterator2.hasNext()) {
+                        break;
+                    }
+                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator2.next()).direction).getRoute(), targetRoute)) {
+                        index7 = index2;
+                        break;
+                    }
+                    index2++;
+                }
+                if (index5 == -1 || index7 == -1) {
+                    if (!s8.l_2.V((Iterable) this.routes, targetRoute)) {
+                        r1_2 spec = r.d_2.q(300, 0, null, 6);
+                        OffsetFunction offset = new OffsetFunction(15);
+                        return q.h0_2.j(offset, spec);
+                    }
+                    r1_2 spec = r.d_2.q(300, 0, null, 6);
+                    OffsetFunction offset = new OffsetFunction(15);
+                    return q.h0_2.j(offset, spec);
+                }
+                r1_2 spec = r.d_2.q(300, 0, null, 6);
+                // Equal positions give 1, the same as mode 1.
+                int direction4 = index5 <= index7 ? 1 : -1;
+                IntScaleFunction intScaleFunction4 = new IntScaleFunction(direction4, 0);
+                return q.h0_2.j(intScaleFunction4, spec);
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.selection.ui;
+
+import components.ListSelectionKt;
+
+import e7.f_2;
+
+import f9.m_2;
+
+import model.SelectionConfig;
+import model.SelectionType;
+
+import r8.o_2;
+
+import u0.n_2;
+
+/**
+ * Two-argument callback that renders ListSelection from the captured values. Kind 0 and every
+ * other kind differ only in which change bits they pass along.
+ */
+public final class ListSelectionContent extends m_2 implements e9.e_2 {
+	public final int kind;
+	public final f_2 options;
+	public final SelectionType selectionType;
+	public final SelectionConfig selectionState;
+	public final e7.b_2 stateHolder;
+	public final int flags;
+
+	public ListSelectionContent(f_2 options, SelectionType selectionType, SelectionConfig selectionState, e7.b_2 stateHolder, int flags, int kind) {
+		super(2);
+		this.kind = kind;
+		this.options = options;
+		this.selectionType = selectionType;
+		this.selectionState = selectionState;
+		this.stateHolder = stateHolder;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object e(Object composerObj, Object changedObj) {
+		switch (this.kind) {
+			default: {
+				n_2 composer = (n_2) composerObj;
+				int changed = ((Number) changedObj).intValue();
+				// Any kind but 0 always renders, with bit 0 of flags forced on before u0.b_2.C.
+				int captureChanged = u0.b_2.C(this.flags | 1);
+				ListSelectionKt.ListSelection(this.options, this.selectionType, this.selectionState, this.stateHolder, composer, captureChanged);
+				return o_2.a;
+			}
+			case 0: {
+				n_2 composer = (n_2) composerObj;
+				int changed = ((Number) changedObj).intValue();
+				// When the masked change bits equal 2 and composer.A() holds, rendering is skipped
+				// and composer.Q() runs instead.
+				if ((changed & 0xb) == 2 && composer.A()) {
+					composer.Q();
+				}
+				else {
+					// Keeps the caller's change bits for the four parameters and marks the second one.
+					ListSelectionKt.ListSelection(this.options, this.selectionType, this.selectionState, this.stateHolder, composer, 0x48 | (this.flags & 0xe) | (this.flags & 0x380) | (this.flags & 0x1c00));
+				}
+				return o_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,154 @@
+package app.selection.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l4.x_2;
+
+import model.MultipleSelection;
+import model.SelectionConfig;
+import model.SelectionOption;
+import model.SelectionType;
+import model.SingleSelection;
+
+import s8.l_2;
+import s8.m_2;
+
+import state.FieldState;
+
+import u0.d1_2;
+
+/**
+ * Holds the full option list, the currently selected subset, and whether more options may be
+ * selected.
+ */
+public final class ListSelectionState extends FieldState {
+	public final SelectionType selectionType;
+	public final d1_2 selectedState;
+	public final d1_2 selectedOptionsState;
+	public final d1_2 canSelectMoreState;
+
+	public ListSelectionState(SelectionType type, SelectionConfig selection, ListStateData data) {
+		this.selectionType = type;
+		List options;
+		// Saved data takes precedence. Only when data or its list is null are the type's options
+		// used, and each option object gets its index set from 0 upward.
+		if (data == null || (options = data.options) == null) {
+			Iterable tokens = type.getOptions();
+			ArrayList indexedOptions = new ArrayList(m_2.O(tokens, 10));
+			options = indexedOptions;
+			int index = 0;
+			// Each option remembers its position in the list.
+			for (Object item : tokens) {
+				int itemIndex = index++;
+				if (itemIndex < 0) {
+					x_2.M();
+					throw null;
+				}
+				SelectionOption option = (SelectionOption) item;
+				option.index = itemIndex;
+				indexedOptions.add(option);
+			}
+		}
+		// The order matters: computeSelectedOptions reads selectedState, and canSelectMore reads
+		// selectedOptionsState.
+		this.selectedState = u0.b_2.t(options);
+		this.selectedOptionsState = u0.b_2.t(computeSelectedOptions());
+		this.canSelectMoreState = u0.b_2.t(canSelectMore());
+	}
+
+	@Override
+	public final void refresh() {
+		// Only the selected subset is recomputed; canSelectMoreState keeps its old value.
+		List selectedOptions = computeSelectedOptions();
+		this.selectedOptionsState.setValue(selectedOptions);
+	}
+
+	public final ArrayList computeSelectedOptions() {
+		Iterable tokens = l_2.p0((List) this.selectedState.getValue());
+		ArrayList selected = new ArrayList();
+		for (Object item : tokens) {
+			SelectionOption option = (SelectionOption) item;
+			if (option.selected) {
+				selected.add(item);
+			}
+		}
+		SelectionType selectionType = this.selectionType;
+		// MultipleSelection is checked first, so a type that is both is never limited. A
+		// SingleSelection with two or more selected options throws.
+		if (!(selectionType instanceof MultipleSelection) && (selectionType instanceof SingleSelection)) {
+			int size = selected.size();
+			if (size > 1) {
+				IllegalStateException illegalStateException = new IllegalStateException(selectionType + " does not support multiple selected options.");
+				throw illegalStateException;
+			}
+		}
+		return selected;
+	}
+
+	public final List getSelectedOptions() {
+		return (List) this.selectedOptionsState.getValue();
+	}
+
+	public final boolean canSelectMore() {
+		SelectionType selectionType = this.selectionType;
+		boolean canSelect;
+		if (selectionType instanceof SingleSelection) {
+			canSelect = !getSelectedOptions().isEmpty();
+		}
+		else {
+			if (!(selectionType instanceof MultipleSelection)) {
+				// Any selection type other than the two known ones throws h5.c_2.
+				throw new h5.c_2();
+			}
+			Number maxSelections = ((MultipleSelection) selectionType).maxSelections;
+			if (maxSelections == null) {
+				canSelect = true;
+			}
+			else {
+				int maxSelectionsCount = maxSelections.intValue();
+				int selectedCount = getSelectedOptions().size();
+				canSelect = selectedCount <= maxSelectionsCount;
+			}
+		}
+		return canSelect;
+	}
+
+	public final void notifySelectionChanged() {
+		SelectionType selectionType = this.selectionType;
+		if (selectionType instanceof MultipleSelection) {
+			Iterable selectedOptions = getSelectedOptions();
+			// Multiple selection reports each selected option's index together with a copy of the
+			// selected options.
+			ArrayList selectedTokens = new ArrayList(m_2.O(selectedOptions, 10));
+			for (SelectionOption option : (Iterable<SelectionOption>) selectedOptions) {
+				Integer token = Integer.valueOf(option.index);
+				selectedTokens.add(token);
+			}
+			MultipleSelection multiSelect = (MultipleSelection) selectionType;
+			List selectedOptionsCopy = l_2.p0(getSelectedOptions());
+			multiSelect.onSelectionChanged.e(selectedTokens, selectedOptionsCopy);
+		}
+		else if (selectionType instanceof SingleSelection) {
+			SelectionOption selectedOption = (SelectionOption) l_2.X(getSelectedOptions());
+			SingleSelection singleSelect = (SingleSelection) selectionType;
+			singleSelect.onSelectionChanged.e(selectedOption.index, selectedOption);
+		}
+	}
+
+	public final void toggleOption(SelectionOption option) {
+		d1_2 stateValueHolder = this.selectedState;
+		d1_2 stateHolder = stateValueHolder;
+		List currentValue = (List) stateHolder.getValue();
+		List selectedOptions = l_2.q0(currentValue);
+		// Replaces the entry at option.index in a copy, so the index must fall inside the list.
+		// Setting a new list rather than editing in place gives the holder a new value.
+		selectedOptions.set(option.index, option);
+		stateHolder.setValue(selectedOptions);
+		// The subset is recomputed before canSelectMore, which reads it.
+		List computedSelection = computeSelectedOptions();
+		this.selectedOptionsState.setValue(computedSelection);
+		boolean canSelect = canSelectMore();
+		this.canSelectMoreState.setValue(canSelect);
+	}
+}
