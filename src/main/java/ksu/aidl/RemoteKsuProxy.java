@@ -24,7 +24,7 @@ public final class RemoteKsuProxy implements IKsuInterface {
             // The token must match the descriptor the receiving side checks, or it rejects the
             // call.
             data.writeInterfaceToken("yhaxhr.birgvn.bmwbne.IKsuInterface");
-            data.writeInt(0);
+            data.writeInt(pid);
             remote.transact(1, data, reply, 0);
             // Rethrows any exception the remote side wrote, before the result is read.
             reply.readException();

@@ -1,0 +1,20 @@
+package app.root;
+
+/**
+ * Hands the navigation options builder to the wrapped callback.
+ */
+public final class i5_2 implements e9.c_2 {
+    public final e9.c_2 cb;
+    public final int variant;
+
+    public i5_2(e9.c_2 cb, int variant) {
+        this.cb = cb;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        cb.invoke(obj);
+        return r8.o_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Settings of a list selection dialog, passed on unchanged.
+ */
+public final class SelectionConfig {
+}

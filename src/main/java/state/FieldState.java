@@ -1,0 +1,8 @@
+package state;
+
+/**
+ * State of a dialog field, brought up to date at the start of each pass.
+ */
+public abstract class FieldState {
+	public abstract void refresh();
+}
