@@ -1,0 +1,7 @@
+package layout;
+
+import unit.Direction;
+
+public abstract class LayoutContext {
+    public abstract Direction getLayoutDirection();
+}

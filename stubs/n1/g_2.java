@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's path.
+package n1;
+
+public final class g_2 {
+}

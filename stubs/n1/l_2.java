@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's brush.
+package n1;
+
+public final class l_2 {
+}

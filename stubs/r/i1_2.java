@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's deferred animation.
+package r;
+
+public final class i1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's pooled item.
+package w;
+
+public final class i {
+}
