@@ -13,6 +13,8 @@ import app.screens.Screen;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import ksu.aidl.RemoteKsuProxy;
+
 import rootside.RootSide;
 
 import u0.d1_2;
@@ -28,6 +30,8 @@ public class MainActivity extends Activity {
     public final ArrayList routes = new ArrayList();
     public x4.a0_2 navController;
     public NavigationWrapper navigation;
+    /** The root side's service, over its binder. */
+    public final RemoteKsuProxy rootService = new RemoteKsuProxy();
     private boolean access;
     private boolean enabled;
     private boolean active;
@@ -39,6 +43,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RootSide root = new RootSide(this);
+        rootService.remote = root;
         access = root.hasAccess();
         enabled = root.isEnabled();
         active = root.isActive();

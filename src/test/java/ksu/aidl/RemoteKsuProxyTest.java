@@ -8,14 +8,15 @@ import android.app.ActivityManager;
 import android.app.ActivityManager.RunningAppProcessInfo;
 import android.content.Context;
 
+import app.ui.MainActivity;
+
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import rootside.RootSide;
 
 import ya.AppInfo;
 
@@ -31,8 +32,7 @@ public class RemoteKsuProxyTest {
     public void getAppInfoAsksTheRootSideForThatPid() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getSystemService(ActivityManager.class)).setProcesses(List.of(process("org.first", 100, 10100), process("org.second", 200, 10200)));
-        RemoteKsuProxy proxy = new RemoteKsuProxy();
-        proxy.remote = new RootSide(context);
+        RemoteKsuProxy proxy = Robolectric.buildActivity(MainActivity.class).setup().get().rootService;
         AppInfo first = proxy.getAppInfo(100);
         AppInfo second = proxy.getAppInfo(200);
         assertEquals("org.first", first.packageName);
