@@ -10,7 +10,6 @@ import f2.g0_2;
 import model.SelectionConfig;
 import model.SelectionOption;
 import model.SelectionType;
-import model.SingleSelection;
 
 import u0.n_2;
 
@@ -21,7 +20,8 @@ public final class ListSelectionKt {
 	private static final f2.i CONFIRM = new f2.i("Confirm");
 
 	/**
-	 * Emits the header, one row per option with its check handler, and the confirm action. The state
+	 * Emits the header, one row per option with its check handler (enabled while checked or while more
+	 * may be selected), and the confirm action (enabled once an option is selected). The state
 	 * is kept in the composer's slots and refreshed on each later pass; saved data restores it.
 	 */
 	public static void ListSelection(e7.f_2 dialogState, SelectionType type, SelectionConfig config, e7.b_2 header, n_2 composer, int changed) {
@@ -44,15 +44,7 @@ public final class ListSelectionKt {
 			composer.p(true);
 		}
 		e9.c_2 toggle = value -> {
-			SelectionOption option = (SelectionOption) value;
-			if (type instanceof SingleSelection) {
-				for (Object selected : state.getSelectedOptions()) {
-					if (((SelectionOption) selected).index != option.index) {
-						state.toggleOption(((SelectionOption) selected).toggled());
-					}
-				}
-			}
-			state.toggleOption(option.toggled());
+			state.toggleOption(((SelectionOption) value).toggled());
 			return r8.o_2.a;
 		};
 		for (Object item : (Iterable) state.selectedState.getValue()) {
@@ -60,11 +52,12 @@ public final class ListSelectionKt {
 			g0_2 row = composer.open(ROW);
 			row.b.put("title", option.title);
 			row.b.put("checked", option.selected);
+			row.b.put("enabled", option.selected || (Boolean) state.canSelectMoreState.getValue());
 			row.b.put("onCheckedChange", new ListCallbackLambda(3, toggle, option));
 			composer.p(true);
 		}
 		g0_2 confirm = composer.open(CONFIRM);
-		confirm.b.put("enabled", state.canSelectMoreState.getValue());
+		confirm.b.put("enabled", !state.getSelectedOptions().isEmpty());
 		confirm.b.put("onClick", (e9.a_2) () -> {
 			state.notifySelectionChanged();
 			dialogState.b();

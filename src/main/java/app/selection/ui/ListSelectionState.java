@@ -94,7 +94,7 @@ public final class ListSelectionState extends FieldState {
 		SelectionType selectionType = this.selectionType;
 		boolean canSelect;
 		if (selectionType instanceof SingleSelection) {
-			canSelect = !getSelectedOptions().isEmpty();
+			canSelect = getSelectedOptions().isEmpty();
 		}
 		else {
 			if (!(selectionType instanceof MultipleSelection)) {
@@ -108,7 +108,7 @@ public final class ListSelectionState extends FieldState {
 			else {
 				int maxSelectionsCount = maxSelections.intValue();
 				int selectedCount = getSelectedOptions().size();
-				canSelect = selectedCount <= maxSelectionsCount;
+				canSelect = selectedCount < maxSelectionsCount;
 			}
 		}
 		return canSelect;

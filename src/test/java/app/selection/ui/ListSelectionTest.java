@@ -65,7 +65,11 @@ public class ListSelectionTest {
     @Test
     public void singleSelectionKeepsTheLastTappedAndConfirmReportsIt() {
         SingleSelection type = new SingleSelection(options(false, false, false), report);
-        n_2 composer = tap(compose(new n_2(), type), type, 1, 2);
+        n_2 composer = compose(new n_2(), type);
+        assertEquals(false, confirm(composer).b.get("enabled"));
+        tap(composer, type, 1);
+        assertEquals(List.of(false, true, false), List.of(row(composer, 0).b.get("enabled"), row(composer, 1).b.get("enabled"), row(composer, 2).b.get("enabled")));
+        tap(composer, type, 1, 2);
         assertEquals(List.of(false, false, true), List.of(row(composer, 0).b.get("checked"), row(composer, 1).b.get("checked"), row(composer, 2).b.get("checked")));
         ((e9.a_2) confirm(composer).b.get("onClick")).a();
         assertEquals(2, reported[0]);
@@ -74,14 +78,14 @@ public class ListSelectionTest {
     }
 
     @Test
-    public void multipleSelectionReportsTheIndexesAndStopsPastItsLimit() {
+    public void multipleSelectionReportsTheIndexesAndStopsAtItsLimit() {
         MultipleSelection type = new MultipleSelection(options(false, false, false), 2, report);
-        n_2 composer = tap(compose(new n_2(), type), type, 0, 2);
-        assertEquals(true, confirm(composer).b.get("enabled"));
+        n_2 composer = tap(compose(new n_2(), type), type, 0);
+        assertEquals(true, row(composer, 1).b.get("enabled"));
+        tap(composer, type, 2);
+        assertEquals(false, row(composer, 1).b.get("enabled"));
         ((e9.a_2) confirm(composer).b.get("onClick")).a();
         assertEquals(List.of(0, 2), reported[0]);
-        tap(composer, type, 1);
-        assertEquals(false, confirm(composer).b.get("enabled"));
     }
 
     @Test
