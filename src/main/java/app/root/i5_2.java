@@ -5,11 +5,9 @@ package app.root;
  */
 public final class i5_2 implements e9.c_2 {
     public final e9.c_2 cb;
-    public final int variant;
 
     public i5_2(e9.c_2 cb, int variant) {
         this.cb = cb;
-        this.variant = variant;
     }
 
     @Override

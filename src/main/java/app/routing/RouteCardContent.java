@@ -24,18 +24,13 @@ public final class RouteCardContent implements e9.f_2 {
     public final int selectedIndex;
     public final String title;
     public final NavigationWrapper onSelect;
-    public final v0_2 firstState;
-    public final v0_2 secondState;
-    public final h2 scrollState;
 
+    // The three states are taken as the box passes them on; the card does not read them.
     public RouteCardContent(List routes, int selectedIndex, String title, NavigationWrapper onSelect, v0_2 firstState, v0_2 secondState, h2 scrollState) {
         this.routes = routes;
         this.selectedIndex = selectedIndex;
         this.title = title;
         this.onSelect = onSelect;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.scrollState = scrollState;
     }
 
     @Override
