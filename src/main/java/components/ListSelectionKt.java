@@ -7,6 +7,8 @@ import app.selection.ui.ListStateSaver;
 
 import f2.g0_2;
 
+import kotlin.Unit;
+
 import model.SelectionConfig;
 import model.SelectionOption;
 import model.SelectionType;
@@ -45,7 +47,7 @@ public final class ListSelectionKt {
 		}
 		e9.c_2 toggle = value -> {
 			state.toggleOption(((SelectionOption) value).toggled());
-			return r8.o_2.a;
+			return Unit.INSTANCE;
 		};
 		for (Object item : (Iterable) state.selectedState.getValue()) {
 			SelectionOption option = (SelectionOption) item;
@@ -61,7 +63,7 @@ public final class ListSelectionKt {
 		confirm.b.put("onClick", (e9.a_2) () -> {
 			state.notifySelectionChanged();
 			dialogState.b();
-			return r8.o_2.a;
+			return Unit.INSTANCE;
 		});
 		composer.p(true);
 		composer.restart = new ListSelectionContent(dialogState, type, config, header, changed, 1);

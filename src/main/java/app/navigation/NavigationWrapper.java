@@ -6,7 +6,7 @@ import e9.c_2;
 
 import app.root.i5_2;
 
-import f9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x4.a0_2;
 
@@ -14,7 +14,7 @@ public final class NavigationWrapper {
     public final a0_2 navController;
 
     public NavigationWrapper(a0_2 navController) {
-        l_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.navController = navController;
     }
 

@@ -1,5 +1,7 @@
 package app.root;
 
+import kotlin.Unit;
+
 /**
  * Hands the navigation options builder to the wrapped callback.
  */
@@ -13,6 +15,6 @@ public final class i5_2 implements e9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         cb.invoke(obj);
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

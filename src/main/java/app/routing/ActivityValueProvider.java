@@ -2,7 +2,9 @@ package app.routing;
 
 import app.ui.MainActivity;
 
-public final class ActivityValueProvider extends f9.m_2 implements e9.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ActivityValueProvider extends Lambda implements e9.a_2 {
     public final MainActivity activity;
     public final int screen;
 

@@ -6,6 +6,9 @@ import d2.k0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import q0.q6_2;
 
 import u0.g1_2;
@@ -36,7 +39,7 @@ public final class BoxConstraintsContent implements e9.f_2 {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         u0.n_2 composer = (u0.n_2) obj2;
         int intValue = (Integer) obj3;
-        f9.l_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the bits in 6 are clear, they are filled from composer.g(scope): 4 if true, 2 if
         // false.
         if ((intValue & 6) == 0) {
@@ -79,7 +82,7 @@ public final class BoxConstraintsContent implements e9.f_2 {
             f2.h_2 setCompositeKeyHash = f2.j_2.g;
             // The key hash is written again only when composer.O is true or the stored value
             // differs from compositeKeyHash.
-            if (composer.O || !f9.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 b.b_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.b_2.z(f2.j_2.d, materializedModifier, composer);
@@ -91,6 +94,6 @@ public final class BoxConstraintsContent implements e9.f_2 {
         } else {
             composer.Q();
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import c8.l_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import u0.h2;
 import u0.v0_2;
 
@@ -17,7 +19,7 @@ public final class RouteCardContent implements e9.f_2 {
     // A route already on top is not pushed again.
     private static final e9.c_2 SINGLE_TOP = options -> {
         ((x4.d0_2) options).a = true;
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     };
 
     public final List routes;
@@ -41,10 +43,10 @@ public final class RouteCardContent implements e9.f_2 {
             l_2 route = (l_2) routes.get(i);
             g1.s_2 onClick = t.g_2.a(g1.p_2.a, () -> {
                 onSelect.navigate(route, SINGLE_TOP);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             });
             f0.o_2.a((i == selectedIndex ? "* " : "  ") + route.getRoute(), onClick, composer);
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

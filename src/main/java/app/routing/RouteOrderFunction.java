@@ -6,6 +6,9 @@ import app.transitions.OffsetFunction;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.r1_2;
 
 /**
@@ -33,7 +36,7 @@ public final class RouteOrderFunction implements e9.c_2 {
         int index2 = 0;
         switch (mode) {
             case 0: {
-                f9.l_2.e(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 String initialRoute = (String) ((x4.j_2) scope.c()).e.e.e;
                 String targetRoute = (String) ((x4.j_2) scope.a()).e.e.e;
                 // This is a linear search for the initial route's position in Screen.entries. It
@@ -42,24 +45,22 @@ public final class RouteOrderFunction implements e9.c_2 {
                 Iterator iterator = Screen.entries.iterator();
                 int index1 = 0;
                 while (true) {
-                    f9.b_2 entryIterator = (f9.b_2) iterator;
-                    if (!entryIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         index1 = -1;
                         break;
                     }
-                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator.next()).direction).getRoute(), initialRoute)) {
+                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator.next()).direction).getRoute(), initialRoute)) {
                         break;
                     }
                     index1++;
                 }
                 Iterator iterator2 = Screen.entries.iterator();
                 while (true) {
-                    f9.b_2 entryIterator2 = (f9.b_2) iterator2;
-                    if (!entryIterator2.hasNext()) {
+                    if (!iterator2.hasNext()) {
                         index2 = -1;
                         break;
                     }
-                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator2.next()).direction).getRoute(), targetRoute)) {
+                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator2.next()).direction).getRoute(), targetRoute)) {
                         break;
                     }
                     index2++;
@@ -69,7 +70,7 @@ public final class RouteOrderFunction implements e9.c_2 {
                 // gets 15.
                 if (index1 == -1 || index2 == -1) {
                     Iterable iterable = (Iterable) this.routes;
-                    if (!s8.l_2.V(iterable, initialRoute) || s8.l_2.V(iterable, targetRoute)) {
+                    if (!CollectionsKt.contains(iterable, initialRoute) || CollectionsKt.contains(iterable, targetRoute)) {
                         r1_2 spec = r.d_2.q(300, 0, null, 6);
                         OffsetFunction offset = new OffsetFunction(15);
                         return q.h0_2.i(offset, spec);
@@ -86,30 +87,28 @@ public final class RouteOrderFunction implements e9.c_2 {
                 return q.h0_2.i(intScaleFunction, spec);
             }
             case 1: {
-                f9.l_2.e(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 String initialRoute = (String) ((x4.j_2) scope.c()).e.e.e;
                 String targetRoute = (String) ((x4.j_2) scope.a()).e.e.e;
                 Iterator iterator = Screen.entries.iterator();
                 int index3 = 0;
                 while (true) {
-                    f9.b_2 entryIterator = (f9.b_2) iterator;
-                    if (!entryIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         index3 = -1;
                         break;
                     }
-                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator.next()).direction).getRoute(), initialRoute)) {
+                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator.next()).direction).getRoute(), initialRoute)) {
                         break;
                     }
                     index3++;
                 }
                 Iterator iterator2 = Screen.entries.iterator();
                 while (true) {
-                    f9.b_2 entryIterator2 = (f9.b_2) iterator2;
-                    if (!entryIterator2.hasNext()) {
+                    if (!iterator2.hasNext()) {
                         index2 = -1;
                         break;
                     }
-                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator2.next()).direction).getRoute(), targetRoute)) {
+                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator2.next()).direction).getRoute(), targetRoute)) {
                         break;
                     }
                     index2++;
@@ -118,7 +117,7 @@ public final class RouteOrderFunction implements e9.c_2 {
                     Iterable iterable2 = (Iterable) this.routes;
                     // This is the reverse of mode 0's test. Offset 16 is used only when the target
                     // is in routes and the initial route is not; otherwise it is 17.
-                    if (!s8.l_2.V(iterable2, targetRoute) || s8.l_2.V(iterable2, initialRoute)) {
+                    if (!CollectionsKt.contains(iterable2, targetRoute) || CollectionsKt.contains(iterable2, initialRoute)) {
                         r1_2 spec = r.d_2.q(300, 0, null, 6);
                         OffsetFunction offset = new OffsetFunction(17);
                         return q.h0_2.j(offset, spec);
@@ -135,30 +134,28 @@ public final class RouteOrderFunction implements e9.c_2 {
                 return q.h0_2.j(intScaleFunction2, spec);
             }
             case 2: {
-                f9.l_2.e(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 String initialRoute = (String) ((x4.j_2) scope.c()).e.e.e;
                 String targetRoute = (String) ((x4.j_2) scope.a()).e.e.e;
                 Iterator iterator = Screen.entries.iterator();
                 int index4 = 0;
                 while (true) {
-                    f9.b_2 entryIterator = (f9.b_2) iterator;
-                    if (!entryIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         index4 = -1;
                         break;
                     }
-                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator.next()).direction).getRoute(), initialRoute)) {
+                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator.next()).direction).getRoute(), initialRoute)) {
                         break;
                     }
                     index4++;
                 }
                 Iterator iterator2 = Screen.entries.iterator();
                 while (true) {
-                    f9.b_2 entryIterator2 = (f9.b_2) iterator2;
-                    if (!entryIterator2.hasNext()) {
+                    if (!iterator2.hasNext()) {
                         index2 = -1;
                         break;
                     }
-                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator2.next()).direction).getRoute(), targetRoute)) {
+                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator2.next()).direction).getRoute(), targetRoute)) {
                         break;
                     }
                     index2++;
@@ -166,7 +163,7 @@ public final class RouteOrderFunction implements e9.c_2 {
                 if (index4 == -1 || index2 == -1) {
                     // Only the initial route's membership matters here: 12 if it is in routes, 13
                     // if not.
-                    if (s8.l_2.V((Iterable) this.routes, initialRoute)) {
+                    if (CollectionsKt.contains((Iterable) this.routes, initialRoute)) {
                         r1_2 spec = r.d_2.q(300, 0, null, 6);
                         OffsetFunction offset = new OffsetFunction(12);
                         return q.h0_2.i(offset, spec);
@@ -183,18 +180,17 @@ public final class RouteOrderFunction implements e9.c_2 {
                 return q.h0_2.i(intScaleFunction3, spec);
             }
             default: {
-                f9.l_2.e(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 String initialRoute = (String) ((x4.j_2) scope.c()).e.e.e;
                 String targetRoute = (String) ((x4.j_2) scope.a()).e.e.e;
                 Iterator iterator = Screen.entries.iterator();
                 int index5 = 0;
                 while (true) {
-                    f9.b_2 entryIterator = (f9.b_2) iterator;
-                    if (!entryIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         index5 = -1;
                         break;
                     }
-                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator.next()).direction).getRoute(), initialRoute)) {
+                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator.next()).direction).getRoute(), initialRoute)) {
                         break;
                     }
                     index5++;
@@ -204,18 +200,17 @@ public final class RouteOrderFunction implements e9.c_2 {
                 // stays -1 while index2 keeps counting.
                 int index7 = -1;
                 while (true) {
-                    f9.b_2 entryIterator2 = (f9.b_2) iterator2;
-                    if (!entryIterator2.hasNext()) {
+                    if (!iterator2.hasNext()) {
                         break;
                     }
-                    if (f9.l_2.a(((c8.l_2) ((Screen) entryIterator2.next()).direction).getRoute(), targetRoute)) {
+                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator2.next()).direction).getRoute(), targetRoute)) {
                         index7 = index2;
                         break;
                     }
                     index2++;
                 }
                 if (index5 == -1 || index7 == -1) {
-                    if (!s8.l_2.V((Iterable) this.routes, targetRoute)) {
+                    if (!CollectionsKt.contains((Iterable) this.routes, targetRoute)) {
                         r1_2 spec = r.d_2.q(300, 0, null, 6);
                         OffsetFunction offset = new OffsetFunction(15);
                         return q.h0_2.j(offset, spec);

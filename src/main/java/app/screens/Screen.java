@@ -2,6 +2,8 @@ package app.screens;
 
 import c8.l_2;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
+
 /**
  * The app's top-level screens in bar order; the ordinal is the screen value that
  * ActivityValueProvider reads.
@@ -13,7 +15,7 @@ public enum Screen {
     LOGS("logs"),
     SETTINGS("settings");
 
-    public static final Iterable entries = () -> new f9.b_2(values());
+    public static final Iterable entries = () -> ArrayIteratorKt.iterator(values());
 
     public final l_2 direction;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -91,7 +93,7 @@ public class MainActivityTest {
     @Test
     public void navigationSlidesFollowScreenOrder() {
         MainActivity activity = start(true, true, true);
-        e9.c_2 noOptions = options -> r8.o_2.a;
+        e9.c_2 noOptions = options -> Unit.INSTANCE;
         activity.navigation.navigate(Screen.MODULES.direction, noOptions);
         assertSlides(activity, -1000, 1000);
         activity.onBackPressed();

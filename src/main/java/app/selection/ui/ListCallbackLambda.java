@@ -14,12 +14,13 @@ import d2.x0_2;
 import d3.f_2;
 import d3.j_2;
 
-import f9.l_2;
-import f9.m_2;
-
 import g2.p_2;
 import g2.r1_2;
 import g2.u2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.SelectionConfig;
 import model.SelectionOption;
@@ -63,8 +64,6 @@ import r.n1_2;
 import r0.b0_2;
 import r0.v;
 
-import r8.o_2;
-
 import u.k0_2;
 import u.k2_2;
 import u.m0;
@@ -80,7 +79,7 @@ import y.k1_2;
 /**
  * Single-argument callback shared by several call sites; {@code caseIndex} selects the behaviour.
  */
-public final class ListCallbackLambda extends m_2 implements e9.c_2 {
+public final class ListCallbackLambda extends Lambda implements e9.c_2 {
 	public final int caseIndex;
 	public final Object captured1;
 	public final Object captured2;
@@ -101,7 +100,7 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 		switch (this.caseIndex) {
 			case 0: {
 				ListStateData data = (ListStateData) value;
-				l_2.e(data, "data");
+				Intrinsics.checkNotNullParameter(data, "data");
 				// Rebuilds the state from saved data. A null or empty data object makes the state
 				// renumber the type's options.
 				return new ListSelectionState((SelectionType) this.captured1, (SelectionConfig) this.captured2, data);
@@ -109,17 +108,17 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 			case 1: {
 				w0_2 scope = (w0_2) value;
 				w0_2.h(scope, (x0_2) this.captured1, 0, 0, ((k_2) this.captured2).r, 4);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				w0_2 scope = (w0_2) value;
 				w0_2.h(scope, (x0_2) this.captured1, 0, 0, ((j0_2) this.captured2).B, 4);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				((Boolean) value).booleanValue();
 				((e9.c_2) this.captured1).invoke((SelectionOption) this.captured2);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				w0_2 scope = (w0_2) value;
@@ -130,7 +129,7 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 				w0_2.a(scope, drawScope);
 				// position is 0, so both 32-bit halves of the packed value are 0.
 				drawScope.m0(j_2.c(position & 0xffffffffL | position << 32, drawScope.h), scale, null);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				e0_2 scope = (e0_2) value;
@@ -146,7 +145,7 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 				u2_2 scope = (u2_2) this.captured2;
 				a3.d_2 dispatcher = new a3.d_2(state, scope);
 				semantics.d(i.b, new n2.a_2(null, dispatcher));
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				f0_2 scope = (f0_2) value;
@@ -163,7 +162,7 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 					float alpha = n1.e0_2.i(0.5F, (p + height) / height);
 					scope.s(alpha);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				n2.j_2 semantics = (n2.j_2) value;
@@ -174,7 +173,7 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 				t_2.d(semantics, (String) this.captured1);
 				o5.c_2 wrapper = new o5.c_2((e9.a_2) this.captured2, 2);
 				semantics.d(i.b, new n2.a_2(null, wrapper));
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				f2.j0_2 drawScope = (f2.j0_2) value;
@@ -234,7 +233,7 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 				else {
 					drawScope.a();
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				p1.d_2 drawScope = (p1.d_2) value;
@@ -257,7 +256,7 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 					float radius2 = drawScope.z(((f_2) sizeState.getValue()).d) - space2;
 					p1.d_2.f(drawScope, color2, radius2, 0L, g_2.a, 108);
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				k1_2 scope = (k1_2) value;
@@ -265,7 +264,7 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 				k1_2 previousValue = (k1_2) this.captured2;
 				y.y_2 combinedValue = new y.y_2(previousValue, scope);
 				mutableState.a.setValue(combinedValue);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				w5_2 scope = (w5_2) value;
@@ -336,13 +335,13 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 						}
 					}
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				p1.d_2 drawScope = (p1.d_2) value;
 				n1.e0_2 outline = (n1.e0_2) this.captured1;
 				n1.e0_2.m(drawScope, outline, ((v6_2) this.captured2).a());
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 20: {
 				k1.c_2 scope = (k1.c_2) value;
@@ -360,19 +359,19 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 				// drawScope.a() runs first, so the T call draws after it.
 				drawScope.a();
 				p1.d_2.T(drawScope, ((n1.z_2) this.captured1).e, (n1.l_2) this.captured2, 0.0F, null, 60);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				f2.j0_2 drawScope = (f2.j0_2) value;
 				drawScope.a();
 				p1.d_2.T(drawScope, (n1.g_2) this.captured1, (n1.l_2) this.captured2, 0.0F, null, 60);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				Throwable t = (Throwable) value;
 				w.j_2 factory = (w.j_2) this.captured1;
 				factory.b((w.i) this.captured2);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				long position = ((m1.b_2) value).a;
@@ -380,13 +379,13 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 				t.k_2 interactionSource = (t.k_2) this.captured2;
 				t.i longPressInteraction = new t.i(position);
 				interactionSource.a.setValue(longPressInteraction);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				Throwable t = (Throwable) value;
 				c0.k_2 hub = (c0.k_2) this.captured1;
 				hub.a_3.j((u.g_2) this.captured2);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				u.n_2 change = (u.n_2) value;
@@ -403,7 +402,7 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 				float distance = Float.intBitsToFloat((int) longBits);
 				r0.m_2 rawDragPerformer = state.a;
 				r0.j_2.a(rawDragPerformer.n, rawDragPerformer.e(distance));
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				u.n_2 change = (u.n_2) value;
@@ -413,7 +412,7 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 				y0_2 orientation = draggable.d;
 				long dragVector = orientation == y0_2.Horizontal ? m1.b_2.a(startOffset, 0.0F, 1) : m1.b_2.a(startOffset, 0.0F, 2);
 				interactionState.a(1, dragVector);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				((Number) value).longValue();
@@ -423,7 +422,7 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 				float totalDelta = cachedState.e;
 				cachedState.e = 0.0F;
 				((e9.c_2) this.captured2).invoke(totalDelta);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				Throwable t = (Throwable) value;
@@ -438,7 +437,7 @@ public final class ListCallbackLambda extends m_2 implements e9.c_2 {
 						frameManager.i.set(0);
 					}
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

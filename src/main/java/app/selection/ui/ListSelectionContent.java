@@ -4,12 +4,11 @@ import components.ListSelectionKt;
 
 import e7.f_2;
 
-import f9.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import model.SelectionConfig;
 import model.SelectionType;
-
-import r8.o_2;
 
 import u0.n_2;
 
@@ -17,7 +16,7 @@ import u0.n_2;
  * Two-argument callback that renders ListSelection from the captured values. Kind 0 and every
  * other kind differ only in which change bits they pass along.
  */
-public final class ListSelectionContent extends m_2 implements e9.e_2 {
+public final class ListSelectionContent extends Lambda implements e9.e_2 {
 	public final int kind;
 	public final f_2 options;
 	public final SelectionType selectionType;
@@ -44,7 +43,7 @@ public final class ListSelectionContent extends m_2 implements e9.e_2 {
 				// Any kind but 0 always renders, with bit 0 of flags forced on before u0.b_2.C.
 				int captureChanged = u0.b_2.C(this.flags | 1);
 				ListSelectionKt.ListSelection(this.options, this.selectionType, this.selectionState, this.stateHolder, composer, captureChanged);
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 			case 0: {
 				n_2 composer = (n_2) composerObj;
@@ -58,7 +57,7 @@ public final class ListSelectionContent extends m_2 implements e9.e_2 {
 					// Keeps the caller's change bits for the four parameters and marks the second one.
 					ListSelectionKt.ListSelection(this.options, this.selectionType, this.selectionState, this.stateHolder, composer, 0x48 | (this.flags & 0xe) | (this.flags & 0x380) | (this.flags & 0x1c00));
 				}
-				return o_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -3,16 +3,14 @@ package app.selection.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.x_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import model.MultipleSelection;
 import model.SelectionConfig;
 import model.SelectionOption;
 import model.SelectionType;
 import model.SingleSelection;
-
-import s8.l_2;
-import s8.m_2;
 
 import state.FieldState;
 
@@ -35,14 +33,14 @@ public final class ListSelectionState extends FieldState {
 		// used, and each option object gets its index set from 0 upward.
 		if (data == null || (options = data.options) == null) {
 			Iterable tokens = type.getOptions();
-			ArrayList indexedOptions = new ArrayList(m_2.O(tokens, 10));
+			ArrayList indexedOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(tokens, 10));
 			options = indexedOptions;
 			int index = 0;
 			// Each option remembers its position in the list.
 			for (Object item : tokens) {
 				int itemIndex = index++;
 				if (itemIndex < 0) {
-					x_2.M();
+					CollectionsKt.throwIndexOverflow();
 					throw null;
 				}
 				SelectionOption option = (SelectionOption) item;
@@ -65,7 +63,7 @@ public final class ListSelectionState extends FieldState {
 	}
 
 	public final ArrayList computeSelectedOptions() {
-		Iterable tokens = l_2.p0((List) this.selectedState.getValue());
+		Iterable tokens = CollectionsKt.toList((List) this.selectedState.getValue());
 		ArrayList selected = new ArrayList();
 		for (Object item : tokens) {
 			SelectionOption option = (SelectionOption) item;
@@ -98,8 +96,8 @@ public final class ListSelectionState extends FieldState {
 		}
 		else {
 			if (!(selectionType instanceof MultipleSelection)) {
-				// Any selection type other than the two known ones throws h5.c_2.
-				throw new h5.c_2();
+				// Any selection type other than the two known ones throws NoWhenBranchMatchedException.
+				throw new NoWhenBranchMatchedException();
 			}
 			Number maxSelections = ((MultipleSelection) selectionType).maxSelections;
 			if (maxSelections == null) {
@@ -120,17 +118,17 @@ public final class ListSelectionState extends FieldState {
 			Iterable selectedOptions = getSelectedOptions();
 			// Multiple selection reports each selected option's index together with a copy of the
 			// selected options.
-			ArrayList selectedTokens = new ArrayList(m_2.O(selectedOptions, 10));
+			ArrayList selectedTokens = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
 			for (SelectionOption option : (Iterable<SelectionOption>) selectedOptions) {
 				Integer token = Integer.valueOf(option.index);
 				selectedTokens.add(token);
 			}
 			MultipleSelection multiSelect = (MultipleSelection) selectionType;
-			List selectedOptionsCopy = l_2.p0(getSelectedOptions());
+			List selectedOptionsCopy = CollectionsKt.toList(getSelectedOptions());
 			multiSelect.onSelectionChanged.e(selectedTokens, selectedOptionsCopy);
 		}
 		else if (selectionType instanceof SingleSelection) {
-			SelectionOption selectedOption = (SelectionOption) l_2.X(getSelectedOptions());
+			SelectionOption selectedOption = (SelectionOption) CollectionsKt.first(getSelectedOptions());
 			SingleSelection singleSelect = (SingleSelection) selectionType;
 			singleSelect.onSelectionChanged.e(selectedOption.index, selectedOption);
 		}
@@ -140,7 +138,7 @@ public final class ListSelectionState extends FieldState {
 		d1_2 stateValueHolder = this.selectedState;
 		d1_2 stateHolder = stateValueHolder;
 		List currentValue = (List) stateHolder.getValue();
-		List selectedOptions = l_2.q0(currentValue);
+		List selectedOptions = CollectionsKt.toMutableList(currentValue);
 		// Replaces the entry at option.index in a copy, so the index must fall inside the list.
 		// Setting a new list rather than editing in place gives the holder a new value.
 		selectedOptions.set(option.index, option);

@@ -1,9 +1,9 @@
 package app.selection.ui;
 
-import f9.l_2;
-
 import java.io.Serializable;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved form of the option list. Equality and hash come only from options.
@@ -12,7 +12,7 @@ public final class ListStateData implements Serializable {
 	public final List options;
 
 	public ListStateData(List options) {
-		l_2.e(options, "options");
+		Intrinsics.checkNotNullParameter(options, "options");
 		this.options = options;
 	}
 
@@ -25,8 +25,8 @@ public final class ListStateData implements Serializable {
 			return false;
 		}
 		ListStateData other = (ListStateData) o;
-		// Lists are compared through l_2.a, so two instances with equal lists are equal.
-		if (!l_2.a(this.options, other.options)) {
+		// Lists are compared through Intrinsics.areEqual, so two instances with equal lists are equal.
+		if (!Intrinsics.areEqual(this.options, other.options)) {
 			return false;
 		}
 		return true;

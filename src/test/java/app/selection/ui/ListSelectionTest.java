@@ -1,5 +1,8 @@
 package app.selection.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -28,7 +31,7 @@ public class ListSelectionTest {
     private final e9.e_2 report = (first, second) -> {
         reported[0] = first;
         reported[1] = second;
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     };
     private final e7.f_2 dialog = new e7.f_2();
 
@@ -111,7 +114,7 @@ public class ListSelectionTest {
     @Test
     public void stateRejectsWhatItsTypeCannotHold() {
         assertThrows(IllegalStateException.class, () -> new ListSelectionState(new SingleSelection(options(true, true), report), null, null));
-        assertThrows(h5.c_2.class, () -> new ListSelectionState(new SelectionType(options(true)) {
+        assertThrows(NoWhenBranchMatchedException.class, () -> new ListSelectionState(new SelectionType(options(true)) {
         }, null, null));
         assertTrue(new ListSelectionState(new MultipleSelection(options(true, true, true), null, report), null, null).canSelectMore());
     }
