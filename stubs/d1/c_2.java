@@ -3,9 +3,12 @@ package d1;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 {
     public final HashMap<String, Object> restored = new HashMap<>();
-    private final HashMap<String, e9.a_2> providers = new HashMap<>();
+    private final HashMap<String, Function0> providers = new HashMap<>();
 
     /** Takes the value restored under key, or null. */
     public Object a(String key) {
@@ -13,13 +16,13 @@ public final class c_2 {
     }
 
     /** Saves value under key with saver when the registry saves. */
-    public void b(String key, e9.e_2 saver, Object value) {
-        providers.put(key, () -> saver.e(this, value));
+    public void b(String key, Function2 saver, Object value) {
+        providers.put(key, () -> saver.invoke(this, value));
     }
 
     public HashMap<String, Object> save() {
         HashMap<String, Object> saved = new HashMap<>();
-        providers.forEach((key, provider) -> saved.put(key, provider.a()));
+        providers.forEach((key, provider) -> saved.put(key, provider.invoke()));
         return saved;
     }
 }

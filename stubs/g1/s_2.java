@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's modifier: a chain of elements with their values.
 package g1;
 
+import kotlin.jvm.functions.Function0;
+
 public class s_2 {
     public final s_2 a;
     public final String b;
@@ -14,7 +16,7 @@ public class s_2 {
 
     @Override
     public String toString() {
-        String element = c instanceof e9.a_2 ? b : b + "(" + c + ")";
+        String element = c instanceof Function0 ? b : b + "(" + c + ")";
         return b == null ? "Modifier" : a == null || a.b == null ? element : a + "." + element;
     }
 }

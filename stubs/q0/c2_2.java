@@ -4,11 +4,13 @@ package q0;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c2_2 implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View a;
-    public final e9.a_2 b;
+    public final Function0 b;
 
-    public c2_2(View a, e9.a_2 b) {
+    public c2_2(View a, Function0 b) {
         this.a = a;
         this.b = b;
         a.getViewTreeObserver().addOnGlobalLayoutListener(this);
@@ -16,6 +18,6 @@ public final class c2_2 implements ViewTreeObserver.OnGlobalLayoutListener {
 
     @Override
     public void onGlobalLayout() {
-        b.a();
+        b.invoke();
     }
 }

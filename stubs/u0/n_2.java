@@ -6,6 +6,8 @@ import java.util.Objects;
 
 import f2.g0_2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class n_2 {
     public final ArrayList slots = new ArrayList();
     public final g0_2 root = new g0_2("Root");
@@ -22,7 +24,7 @@ public final class n_2 {
     /** How many times a composable skipped. */
     public int skipped;
     /** The lambda that composes the last restartable composable again. */
-    public e9.e_2 restart;
+    public Function2 restart;
 
     public n_2() {
         startPass();

@@ -8,6 +8,8 @@ import app.selection.ui.ListStateSaver;
 import f2.g0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import model.SelectionConfig;
 import model.SelectionOption;
@@ -45,7 +47,7 @@ public final class ListSelectionKt {
 			composer.open(HEADER).b.put("title", header.a);
 			composer.p(true);
 		}
-		e9.c_2 toggle = value -> {
+		Function1 toggle = value -> {
 			state.toggleOption(((SelectionOption) value).toggled());
 			return Unit.INSTANCE;
 		};
@@ -60,7 +62,7 @@ public final class ListSelectionKt {
 		}
 		g0_2 confirm = composer.open(CONFIRM);
 		confirm.b.put("enabled", !state.getSelectedOptions().isEmpty());
-		confirm.b.put("onClick", (e9.a_2) () -> {
+		confirm.b.put("onClick", (Function0) () -> {
 			state.notifySelectionChanged();
 			dialogState.b();
 			return Unit.INSTANCE;

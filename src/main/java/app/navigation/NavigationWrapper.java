@@ -2,10 +2,9 @@ package app.navigation;
 
 import c8.g_2;
 
-import e9.c_2;
-
 import app.root.i5_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import x4.a0_2;
@@ -25,7 +24,7 @@ public final class NavigationWrapper {
     /**
      * The entry's route string picks the destination; cb is wrapped in i5_2 for the call.
      */
-    public final void navigate(g_2 navEntry, c_2 cb) {
+    public final void navigate(g_2 navEntry, Function1 cb) {
         navController.b.m(navEntry.getRoute(), x4.g_2.h(new i5_2(cb, 2)));
     }
 }

@@ -1,14 +1,15 @@
 package app.root;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the navigation options builder to the wrapped callback.
  */
-public final class i5_2 implements e9.c_2 {
-    public final e9.c_2 cb;
+public final class i5_2 implements Function1 {
+    public final Function1 cb;
 
-    public i5_2(e9.c_2 cb, int variant) {
+    public i5_2(Function1 cb, int variant) {
         this.cb = cb;
     }
 

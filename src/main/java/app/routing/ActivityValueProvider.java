@@ -2,9 +2,10 @@ package app.routing;
 
 import app.ui.MainActivity;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivityValueProvider extends Lambda implements e9.a_2 {
+public final class ActivityValueProvider extends Lambda implements Function0 {
     public final MainActivity activity;
     public final int screen;
 
@@ -19,7 +20,7 @@ public final class ActivityValueProvider extends Lambda implements e9.a_2 {
      * isActive.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object valueOf;
         int screen = this.screen;
         MainActivity mainActivity = this.activity;

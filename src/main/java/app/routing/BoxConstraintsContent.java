@@ -7,6 +7,7 @@ import d2.k0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.q6_2;
@@ -15,7 +16,7 @@ import u0.g1_2;
 import u0.h2;
 import u0.v0_2;
 
-public final class BoxConstraintsContent implements e9.f_2 {
+public final class BoxConstraintsContent implements Function3 {
     public final List routes;
     public final int selectedIndex;
     public final String title;
@@ -35,7 +36,7 @@ public final class BoxConstraintsContent implements e9.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         u0.n_2 composer = (u0.n_2) obj2;
         int intValue = (Integer) obj3;

@@ -1,9 +1,11 @@
 package app.routing;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every variant returns factor times the input. For example, factor -1 and input 40 give -40.
  */
-public final class IntScaleFunction implements e9.c_2 {
+public final class IntScaleFunction implements Function1 {
 
     public final int factor;
     public final int variant;

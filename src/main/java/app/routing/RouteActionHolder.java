@@ -2,13 +2,15 @@ package app.routing;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 import u0.r0_2;
 
 public final class RouteActionHolder extends p7.a_2 {
-    public final e9.c_2 firstAction;
-    public final e9.c_2 secondAction;
-    public final e9.c_2 thirdAction;
-    public final e9.c_2 fourthAction;
+    public final Function1 firstAction;
+    public final Function1 secondAction;
+    public final Function1 thirdAction;
+    public final Function1 fourthAction;
 
     /**
      * The four functions, modes 0 to 3, are read from the composer in this fixed order. Their
@@ -24,48 +26,48 @@ public final class RouteActionHolder extends p7.a_2 {
             next = new RouteOrderFunction(routes, 0);
             composer.h0(next);
         }
-        firstAction = (e9.c_2) next;
+        firstAction = (Function1) next;
         boolean shouldComposeElement2 = composer.i(routes);
         Object next2 = composer.K();
         if (shouldComposeElement2 || next2 == empty) {
             next2 = new RouteOrderFunction(routes, 1);
             composer.h0(next2);
         }
-        secondAction = (e9.c_2) next2;
+        secondAction = (Function1) next2;
         boolean shouldComposeElement3 = composer.i(routes);
         Object next3 = composer.K();
         if (shouldComposeElement3 || next3 == empty) {
             next3 = new RouteOrderFunction(routes, 2);
             composer.h0(next3);
         }
-        thirdAction = (e9.c_2) next3;
+        thirdAction = (Function1) next3;
         boolean shouldComposeElement4 = composer.i(routes);
         Object next4 = composer.K();
         if (shouldComposeElement4 || next4 == empty) {
             next4 = new RouteOrderFunction(routes, 3);
             composer.h0(next4);
         }
-        fourthAction = (e9.c_2) next4;
+        fourthAction = (Function1) next4;
     }
 
     @Override
-    public final e9.c_2 g0() {
+    public final Function1 g0() {
         // This returns the mode 0 function; h0, i0 and j0 return modes 1, 2 and 3.
         return firstAction;
     }
 
     @Override
-    public final e9.c_2 h0() {
+    public final Function1 h0() {
         return secondAction;
     }
 
     @Override
-    public final e9.c_2 i0() {
+    public final Function1 i0() {
         return thirdAction;
     }
 
     @Override
-    public final e9.c_2 j0() {
+    public final Function1 j0() {
         return fourthAction;
     }
 }

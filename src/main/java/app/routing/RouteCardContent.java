@@ -7,6 +7,8 @@ import c8.l_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import u0.h2;
 import u0.v0_2;
@@ -15,9 +17,9 @@ import u0.v0_2;
  * The route card's content: the title, then one entry per route, the selected one marked, each
  * navigating to its route when tapped.
  */
-public final class RouteCardContent implements e9.f_2 {
+public final class RouteCardContent implements Function3 {
     // A route already on top is not pushed again.
-    private static final e9.c_2 SINGLE_TOP = options -> {
+    private static final Function1 SINGLE_TOP = options -> {
         ((x4.d0_2) options).a = true;
         return Unit.INSTANCE;
     };
@@ -36,7 +38,7 @@ public final class RouteCardContent implements e9.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object obj, Object changed) {
+    public final Object invoke(Object scope, Object obj, Object changed) {
         u0.n_2 composer = (u0.n_2) obj;
         f0.o_2.a(title, g1.p_2.a, composer);
         for (int i = 0; i < routes.size(); i++) {

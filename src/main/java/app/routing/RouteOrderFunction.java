@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.r1_2;
@@ -15,7 +16,7 @@ import r.r1_2;
  * Maps a pair of routes to a transition, with mode choosing one of four variants. The routes set
  * is only consulted when a route is not found in Screen.entries.
  */
-public final class RouteOrderFunction implements e9.c_2 {
+public final class RouteOrderFunction implements Function1 {
 
     public final int mode;
     public final Set routes;

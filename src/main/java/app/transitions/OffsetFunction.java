@@ -1,10 +1,12 @@
 package app.transitions;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns the full width into the slide offset for routes outside Screen.entries: variants 14 and 15
  * give -width, the others +width.
  */
-public final class OffsetFunction implements e9.c_2 {
+public final class OffsetFunction implements Function1 {
     public final int variant;
 
     public OffsetFunction(int variant) {

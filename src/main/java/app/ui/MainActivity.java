@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
         enabled = root.isEnabled();
         active = root.isActive();
         for (Screen screen : Screen.values()) {
-            if ((Boolean) new ActivityValueProvider(this, screen.ordinal()).a()) {
+            if ((Boolean) new ActivityValueProvider(this, screen.ordinal()).invoke()) {
                 routes.add(screen.direction);
             }
         }
@@ -76,7 +76,7 @@ public class MainActivity extends Activity {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         long constraints = (long) metrics.widthPixels << 32 | metrics.heightPixels;
         new BoxConstraintsContent(routes, selected, LABEL, navigation, firstState, secondState, scrollState)
-                .d(new androidx.compose.foundation.layout.b_2(new d3.c_2(metrics.density), constraints), composer, 0);
+                .invoke(new androidx.compose.foundation.layout.b_2(new d3.c_2(metrics.density), constraints), composer, 0);
     }
 
     @Override

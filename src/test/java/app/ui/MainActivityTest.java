@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,7 +60,7 @@ public class MainActivityTest {
         assertTrue(activity.getApplication() instanceof KernelSUApplication);
         boolean[] expected = {true, false, true, true, false};
         for (int screen = 0; screen < 5; screen++) {
-            assertEquals(expected[screen], new ActivityValueProvider(activity, screen).a());
+            assertEquals(expected[screen], new ActivityValueProvider(activity, screen).invoke());
         }
         assertEquals(List.of("Root Manager", "* home", "  modules", "  logs"), card(activity));
     }
@@ -73,7 +75,7 @@ public class MainActivityTest {
         }
         MainActivity activity = start(true, true, false);
         g1.s_2 clickable = (g1.s_2) box(activity).c.get(0).c.get(2).b.get("modifier");
-        ((e9.a_2) clickable.c).a();
+        ((Function0) clickable.c).invoke();
         assertEquals("apps", activity.navController.current().e.getRoute());
         assertEquals(List.of("Root Manager", "  home", "* apps", "  logs", "  settings"), card(activity));
     }
@@ -85,7 +87,7 @@ public class MainActivityTest {
         for (int i = 0; i < maxWidths.length; i++) {
             u0.n_2 composer = new u0.n_2();
             new BoxConstraintsContent(new ArrayList(), 0, "", null, null, null, null)
-                    .d(new androidx.compose.foundation.layout.b_2(new d3.c_2(1), maxWidths[i] << 32), composer, 0);
+                    .invoke(new androidx.compose.foundation.layout.b_2(new d3.c_2(1), maxWidths[i] << 32), composer, 0);
             assertEquals(paddings[i], ((g1.s_2) composer.root.c.get(0).b.get("modifier")).c);
         }
     }
@@ -93,7 +95,7 @@ public class MainActivityTest {
     @Test
     public void navigationSlidesFollowScreenOrder() {
         MainActivity activity = start(true, true, true);
-        e9.c_2 noOptions = options -> Unit.INSTANCE;
+        Function1 noOptions = options -> Unit.INSTANCE;
         activity.navigation.navigate(Screen.MODULES.direction, noOptions);
         assertSlides(activity, -1000, 1000);
         activity.onBackPressed();

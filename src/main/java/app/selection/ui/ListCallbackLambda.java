@@ -19,6 +19,8 @@ import g2.r1_2;
 import g2.u2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -79,7 +81,7 @@ import y.k1_2;
 /**
  * Single-argument callback shared by several call sites; {@code caseIndex} selects the behaviour.
  */
-public final class ListCallbackLambda extends Lambda implements e9.c_2 {
+public final class ListCallbackLambda extends Lambda implements Function1 {
 	public final int caseIndex;
 	public final Object captured1;
 	public final Object captured2;
@@ -117,7 +119,7 @@ public final class ListCallbackLambda extends Lambda implements e9.c_2 {
 			}
 			case 3: {
 				((Boolean) value).booleanValue();
-				((e9.c_2) this.captured1).invoke((SelectionOption) this.captured2);
+				((Function1) this.captured1).invoke((SelectionOption) this.captured2);
 				return Unit.INSTANCE;
 			}
 			case 4: {
@@ -134,7 +136,7 @@ public final class ListCallbackLambda extends Lambda implements e9.c_2 {
 			case 5: {
 				e0_2 scope = (e0_2) value;
 				View view = (View) this.captured1;
-				e9.a_2 callback = (e9.a_2) this.captured2;
+				Function0 callback = (Function0) this.captured2;
 				c2_2 listener = new c2_2(view, callback);
 				return new c.b_2(13, listener);
 			}
@@ -171,7 +173,7 @@ public final class ListCallbackLambda extends Lambda implements e9.c_2 {
 				l9.d_2 property = t_2.a[9];
 				key.a(semantics, 1.0F);
 				t_2.d(semantics, (String) this.captured1);
-				o5.c_2 wrapper = new o5.c_2((e9.a_2) this.captured2, 2);
+				o5.c_2 wrapper = new o5.c_2((Function0) this.captured2, 2);
 				semantics.d(i.b, new n2.a_2(null, wrapper));
 				return Unit.INSTANCE;
 			}
@@ -269,7 +271,7 @@ public final class ListCallbackLambda extends Lambda implements e9.c_2 {
 			case 12: {
 				w5_2 scope = (w5_2) value;
 				d3.c_2 density = (d3.c_2) this.captured1;
-				return new v5_2(density, scope, (e9.c_2) this.captured2);
+				return new v5_2(density, scope, (Function1) this.captured2);
 			}
 			case 13: {
 				e0_2 scope = (e0_2) value;
@@ -375,7 +377,7 @@ public final class ListCallbackLambda extends Lambda implements e9.c_2 {
 			}
 			case 24: {
 				long position = ((m1.b_2) value).a;
-				((e9.a_2) this.captured1).a();
+				((Function0) this.captured1).invoke();
 				t.k_2 interactionSource = (t.k_2) this.captured2;
 				t.i longPressInteraction = new t.i(position);
 				interactionSource.a.setValue(longPressInteraction);
@@ -421,7 +423,7 @@ public final class ListCallbackLambda extends Lambda implements e9.c_2 {
 				// delivered once even if the callback throws. The long argument is ignored.
 				float totalDelta = cachedState.e;
 				cachedState.e = 0.0F;
-				((e9.c_2) this.captured2).invoke(totalDelta);
+				((Function1) this.captured2).invoke(totalDelta);
 				return Unit.INSTANCE;
 			}
 			default: {

@@ -5,6 +5,7 @@ import components.ListSelectionKt;
 import e7.f_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import model.SelectionConfig;
@@ -16,7 +17,7 @@ import u0.n_2;
  * Two-argument callback that renders ListSelection from the captured values. Kind 0 and every
  * other kind differ only in which change bits they pass along.
  */
-public final class ListSelectionContent extends Lambda implements e9.e_2 {
+public final class ListSelectionContent extends Lambda implements Function2 {
 	public final int kind;
 	public final f_2 options;
 	public final SelectionType selectionType;
@@ -35,7 +36,7 @@ public final class ListSelectionContent extends Lambda implements e9.e_2 {
 	}
 
 	@Override
-	public final Object e(Object composerObj, Object changedObj) {
+	public final Object invoke(Object composerObj, Object changedObj) {
 		switch (this.kind) {
 			default: {
 				n_2 composer = (n_2) composerObj;

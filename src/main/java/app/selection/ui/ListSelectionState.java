@@ -125,12 +125,12 @@ public final class ListSelectionState extends FieldState {
 			}
 			MultipleSelection multiSelect = (MultipleSelection) selectionType;
 			List selectedOptionsCopy = CollectionsKt.toList(getSelectedOptions());
-			multiSelect.onSelectionChanged.e(selectedTokens, selectedOptionsCopy);
+			multiSelect.onSelectionChanged.invoke(selectedTokens, selectedOptionsCopy);
 		}
 		else if (selectionType instanceof SingleSelection) {
 			SelectionOption selectedOption = (SelectionOption) CollectionsKt.first(getSelectedOptions());
 			SingleSelection singleSelect = (SingleSelection) selectionType;
-			singleSelect.onSelectionChanged.e(selectedOption.index, selectedOption);
+			singleSelect.onSelectionChanged.invoke(selectedOption.index, selectedOption);
 		}
 	}
 

@@ -2,10 +2,11 @@ package app.selection.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListStateSaver extends Lambda implements e9.e_2 {
+public final class ListStateSaver extends Lambda implements Function2 {
 	public ListStateSaver(int arity) {
 		super(arity);
 	}
@@ -13,7 +14,7 @@ public final class ListStateSaver extends Lambda implements e9.e_2 {
 	public static final ListStateSaver SAVER = new ListStateSaver(2);
 
 	@Override
-	public final Object e(Object saverScope, Object value) {
+	public final Object invoke(Object saverScope, Object value) {
 		d1.c_2 scope = (d1.c_2) saverScope;
 		ListSelectionState state = (ListSelectionState) value;
 		Intrinsics.checkNotNullParameter(scope, "$this$Saver");

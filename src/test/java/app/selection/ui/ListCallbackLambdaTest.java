@@ -1,5 +1,8 @@
 package app.selection.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +56,7 @@ public class ListCallbackLambdaTest {
         assertEquals(6, config.a.get("Role"));
         assertSame(state, ((a3.d_2) ((n2.a_2) config.a.get(n2.i.b)).b).a);
         int[] clicks = {0};
-        run(8, "Close", (e9.a_2) () -> ++clicks[0], config);
+        run(8, "Close", (Function0) () -> ++clicks[0], config);
         assertEquals(1.0f, config.a.get(n2.r_2.r));
         assertEquals("Close", config.a.get("ContentDescription"));
         ((o5.c_2) ((n2.a_2) config.a.get(n2.i.b)).b).a();
@@ -65,7 +68,7 @@ public class ListCallbackLambdaTest {
         var effect = new u0.e0_2();
         var view = new View(RuntimeEnvironment.getApplication());
         int[] layouts = {0};
-        var listener = (c.b_2) run(5, view, (e9.a_2) () -> ++layouts[0], effect);
+        var listener = (c.b_2) run(5, view, (Function0) () -> ++layouts[0], effect);
         view.getViewTreeObserver().dispatchOnGlobalLayout();
         listener.a();
         view.getViewTreeObserver().dispatchOnGlobalLayout();
@@ -101,7 +104,7 @@ public class ListCallbackLambdaTest {
 
     @Test
     public void drawing() {
-        var sheet = (q0.v5_2) run(12, new d3.c_2(1), (e9.c_2) v -> v, new q0.w5_2());
+        var sheet = (q0.v5_2) run(12, new d3.c_2(1), (Function1) v -> v, new q0.w5_2());
         sheet.a.j.a = -20;
         var progress = new r.c_2();
         progress.a = 0.3f;
@@ -182,7 +185,7 @@ public class ListCallbackLambdaTest {
         var source = new t.k_2();
         var position = new m1.b_2();
         position.a = pack(3, 4);
-        run(24, (e9.a_2) () -> ++calls[0], source, position);
+        run(24, (Function0) () -> ++calls[0], source, position);
         assertEquals(1, calls[0]);
         assertEquals(position.a, ((t.i) source.a.getValue()).a);
 
@@ -209,7 +212,7 @@ public class ListCallbackLambdaTest {
         var scroll = new u.k2_2();
         scroll.e = 2.5f;
         List<Object> deltas = new ArrayList<>();
-        run(28, scroll, (e9.c_2) deltas::add, 16L);
+        run(28, scroll, (Function1) deltas::add, 16L);
         assertEquals(List.of(2.5f), deltas);
         assertEquals(0f, scroll.e, 0);
     }

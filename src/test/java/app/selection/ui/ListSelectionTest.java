@@ -2,6 +2,9 @@ package app.selection.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,7 +31,7 @@ import u0.n_2;
 @RunWith(RobolectricTestRunner.class)
 public class ListSelectionTest {
     private final Object[] reported = new Object[2];
-    private final e9.e_2 report = (first, second) -> {
+    private final Function2 report = (first, second) -> {
         reported[0] = first;
         reported[1] = second;
         return Unit.INSTANCE;
@@ -45,7 +48,7 @@ public class ListSelectionTest {
 
     private n_2 compose(n_2 composer, SelectionType type) {
         composer.startPass();
-        new ListSelectionContent(dialog, type, new SelectionConfig(), new e7.b_2("Pick"), 0, 0).e(composer, 0);
+        new ListSelectionContent(dialog, type, new SelectionConfig(), new e7.b_2("Pick"), 0, 0).invoke(composer, 0);
         return composer;
     }
 
@@ -59,7 +62,7 @@ public class ListSelectionTest {
 
     private n_2 tap(n_2 composer, SelectionType type, int... rows) {
         for (int index : rows) {
-            ((e9.c_2) row(composer, index).b.get("onCheckedChange")).invoke(true);
+            ((Function1) row(composer, index).b.get("onCheckedChange")).invoke(true);
             compose(composer, type);
         }
         return composer;
@@ -74,7 +77,7 @@ public class ListSelectionTest {
         assertEquals(List.of(false, true, false), List.of(row(composer, 0).b.get("enabled"), row(composer, 1).b.get("enabled"), row(composer, 2).b.get("enabled")));
         tap(composer, type, 1, 2);
         assertEquals(List.of(false, false, true), List.of(row(composer, 0).b.get("checked"), row(composer, 1).b.get("checked"), row(composer, 2).b.get("checked")));
-        ((e9.a_2) confirm(composer).b.get("onClick")).a();
+        ((Function0) confirm(composer).b.get("onClick")).invoke();
         assertEquals(2, reported[0]);
         assertEquals("option 2", ((SelectionOption) reported[1]).title);
         assertFalse(dialog.a);
@@ -87,7 +90,7 @@ public class ListSelectionTest {
         assertEquals(true, row(composer, 1).b.get("enabled"));
         tap(composer, type, 2);
         assertEquals(false, row(composer, 1).b.get("enabled"));
-        ((e9.a_2) confirm(composer).b.get("onClick")).a();
+        ((Function0) confirm(composer).b.get("onClick")).invoke();
         assertEquals(List.of(0, 2), reported[0]);
     }
 
@@ -106,7 +109,7 @@ public class ListSelectionTest {
         assertEquals(true, row(restored, 1).b.get("checked"));
         restored.skipping = true;
         restored.startPass();
-        new ListSelectionContent(dialog, type, null, null, 0, 0).e(restored, 2);
+        new ListSelectionContent(dialog, type, null, null, 0, 0).invoke(restored, 2);
         assertTrue(restored.root.c.isEmpty());
         assertEquals(1, restored.skipped);
     }
