@@ -2,8 +2,6 @@
 package n2;
 
 public final class t_2 {
-    public static final l9.d_2[] a = new l9.d_2[10];
-
     public static void f(j_2 s, int role) {
         s.d("Role", role);
     }

@@ -2,14 +2,13 @@ package layout;
 
 import unit.Direction;
 
-public final class MeasureContext extends LayoutContext {
+public final class MeasureContext {
     private final Direction direction;
 
     public MeasureContext(Direction direction) {
         this.direction = direction;
     }
 
-    @Override
     public Direction getLayoutDirection() {
         return direction;
     }

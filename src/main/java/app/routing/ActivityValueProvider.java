@@ -22,26 +22,24 @@ public final class ActivityValueProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Object valueOf;
-        int screen = this.screen;
-        MainActivity mainActivity = this.activity;
-        switch (screen) {
+        switch (this.screen) {
             case 0:
-                valueOf = mainActivity.hasAccess();
+                valueOf = activity.hasAccess();
                 break;
             case 1:
-                valueOf = mainActivity.isEnabled();
+                valueOf = activity.isEnabled();
                 break;
             case 2:
-                valueOf = mainActivity.isActive();
+                valueOf = activity.isActive();
                 break;
             case 3:
-                valueOf = mainActivity.hasAccess();
+                valueOf = activity.hasAccess();
                 break;
             case 4:
-                valueOf = mainActivity.isEnabled();
+                valueOf = activity.isEnabled();
                 break;
             default:
-                valueOf = mainActivity.isActive();
+                valueOf = activity.isActive();
                 break;
         }
         return valueOf;

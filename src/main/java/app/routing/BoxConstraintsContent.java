@@ -55,14 +55,14 @@ public final class BoxConstraintsContent implements Function3 {
             // the widest padding tier.
             float maxWidth = !d3.a_2.d(constraints) ? Float.POSITIVE_INFINITY : density.u0(d3.a_2.h(constraints));
             // The padding grows with the available width.
-            float padding = (float) 16;
+            float padding = 16;
             // The thresholds are exclusive. Above 600 gives 32, above 400 gives 24, and anything
             // else gives 16, so exactly 600 gives 24 and exactly 400 gives 16. Float.compare ranks
             // NaN above every value, so NaN also gives 32.
-            if (Float.compare(maxWidth, (float) 600) > 0) {
-                padding = (float) 32;
-            } else if (Float.compare(maxWidth, (float) 400) > 0) {
-                padding = (float) 24;
+            if (Float.compare(maxWidth, 600) > 0) {
+                padding = 32;
+            } else if (Float.compare(maxWidth, 400) > 0) {
+                padding = 24;
             }
             g1.s_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c(g1.p_2.a,
                     1.0f), padding, 14);

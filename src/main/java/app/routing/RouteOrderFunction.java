@@ -30,12 +30,11 @@ public final class RouteOrderFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Modes 0, 1 and 2 have their own branches; any other value takes the default branch.
-        int mode = this.mode;
         q.o_2 scope = (q.o_2) obj;
         // Declared outside the switch and starting at 0, every branch uses this as the running
         // position while searching for the target route.
         int index2 = 0;
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 String initialRoute = (String) ((x4.j_2) scope.c()).e.e.e;
@@ -50,7 +49,7 @@ public final class RouteOrderFunction implements Function1 {
                         index1 = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator.next()).direction).getRoute(), initialRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator.next()).direction.getRoute(), initialRoute)) {
                         break;
                     }
                     index1++;
@@ -61,7 +60,7 @@ public final class RouteOrderFunction implements Function1 {
                         index2 = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator2.next()).direction).getRoute(), targetRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator2.next()).direction.getRoute(), targetRoute)) {
                         break;
                     }
                     index2++;
@@ -70,7 +69,7 @@ public final class RouteOrderFunction implements Function1 {
                 // only when the initial route is in routes and the target is not; every other case
                 // gets 15.
                 if (index1 == -1 || index2 == -1) {
-                    Iterable iterable = (Iterable) this.routes;
+                    Iterable iterable = this.routes;
                     if (!CollectionsKt.contains(iterable, initialRoute) || CollectionsKt.contains(iterable, targetRoute)) {
                         r1_2 spec = r.d_2.q(300, 0, null, 6);
                         OffsetFunction offset = new OffsetFunction(15);
@@ -98,7 +97,7 @@ public final class RouteOrderFunction implements Function1 {
                         index3 = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator.next()).direction).getRoute(), initialRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator.next()).direction.getRoute(), initialRoute)) {
                         break;
                     }
                     index3++;
@@ -109,13 +108,13 @@ public final class RouteOrderFunction implements Function1 {
                         index2 = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator2.next()).direction).getRoute(), targetRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator2.next()).direction.getRoute(), targetRoute)) {
                         break;
                     }
                     index2++;
                 }
                 if (index3 == -1 || index2 == -1) {
-                    Iterable iterable2 = (Iterable) this.routes;
+                    Iterable iterable2 = this.routes;
                     // This is the reverse of mode 0's test. Offset 16 is used only when the target
                     // is in routes and the initial route is not; otherwise it is 17.
                     if (!CollectionsKt.contains(iterable2, targetRoute) || CollectionsKt.contains(iterable2, initialRoute)) {
@@ -145,7 +144,7 @@ public final class RouteOrderFunction implements Function1 {
                         index4 = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator.next()).direction).getRoute(), initialRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator.next()).direction.getRoute(), initialRoute)) {
                         break;
                     }
                     index4++;
@@ -156,7 +155,7 @@ public final class RouteOrderFunction implements Function1 {
                         index2 = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator2.next()).direction).getRoute(), targetRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator2.next()).direction.getRoute(), targetRoute)) {
                         break;
                     }
                     index2++;
@@ -164,7 +163,7 @@ public final class RouteOrderFunction implements Function1 {
                 if (index4 == -1 || index2 == -1) {
                     // Only the initial route's membership matters here: 12 if it is in routes, 13
                     // if not.
-                    if (CollectionsKt.contains((Iterable) this.routes, initialRoute)) {
+                    if (CollectionsKt.contains(this.routes, initialRoute)) {
                         r1_2 spec = r.d_2.q(300, 0, null, 6);
                         OffsetFunction offset = new OffsetFunction(12);
                         return q.h0_2.i(offset, spec);
@@ -191,7 +190,7 @@ public final class RouteOrderFunction implements Function1 {
                         index5 = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator.next()).direction).getRoute(), initialRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator.next()).direction.getRoute(), initialRoute)) {
                         break;
                     }
                     index5++;
@@ -204,14 +203,14 @@ public final class RouteOrderFunction implements Function1 {
                     if (!iterator2.hasNext()) {
                         break;
                     }
-                    if (Intrinsics.areEqual(((c8.l_2) ((Screen) iterator2.next()).direction).getRoute(), targetRoute)) {
+                    if (Intrinsics.areEqual(((Screen) iterator2.next()).direction.getRoute(), targetRoute)) {
                         index7 = index2;
                         break;
                     }
                     index2++;
                 }
                 if (index5 == -1 || index7 == -1) {
-                    if (!CollectionsKt.contains((Iterable) this.routes, targetRoute)) {
+                    if (!CollectionsKt.contains(this.routes, targetRoute)) {
                         r1_2 spec = r.d_2.q(300, 0, null, 6);
                         OffsetFunction offset = new OffsetFunction(15);
                         return q.h0_2.j(offset, spec);

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.BoundsScope;
 import layout.Coordinates;
-import layout.LayoutContext;
 import layout.MeasureContext;
 import layout.Measured;
 import layout.Placer;
@@ -27,8 +26,6 @@ import linear.LinearParentData;
 import menu.MenuLayout;
 
 import node.Nodes;
-
-import platform.OwnerView;
 
 import rects.RectFactory;
 
@@ -93,7 +90,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // Searches from another target while focus still sits on the subject
                 BoundsScope scope = (BoundsScope) obj;
                 FocusTarget ownerTarget = (FocusTarget) this.context;
-                FocusOwnerState focusOwner = (FocusOwnerState) ((OwnerView) Nodes.requireOwner(ownerTarget)).getFocusOwner();
+                FocusOwnerState focusOwner = Nodes.requireOwner(ownerTarget).getFocusOwner();
                 FocusTarget subjectTarget = (FocusTarget) this.subject;
                 // When the owner's root is no longer the subject, this returns true without
                 // searching.
@@ -102,25 +99,23 @@ public final class ComposeLambda extends Lambda implements Function1 {
                     break;
                 } else {
                     boolean found = FocusSearch.searchFromTarget(ownerTarget, (FocusTarget) this.extra, this.value, (SearchCallback) this.output);
-                    Boolean boolValueOf = Boolean.valueOf(found);
                     // A failed search yields null while the scope still has more content, and
                     // false only once nothing is left.
-                    valueOf = (found || !scope.hasMoreContent()) ? boolValueOf : null;
+                    valueOf = (found || !scope.hasMoreContent()) ? Boolean.valueOf(found) : null;
                     break;
                 }
             case 1:
                 // Searches from given bounds while focus still sits on the subject
                 BoundsScope boundsScope = (BoundsScope) obj;
                 FocusTarget searchTarget = (FocusTarget) this.context;
-                FocusOwnerState owner = (FocusOwnerState) ((OwnerView) Nodes.requireOwner(searchTarget)).getFocusOwner();
+                FocusOwnerState owner = Nodes.requireOwner(searchTarget).getFocusOwner();
                 FocusTarget focusedTarget = (FocusTarget) this.subject;
                 if (focusedTarget != owner.root) {
                     valueOf = Boolean.TRUE;
                     break;
                 } else {
                     boolean searched = FocusSearch.searchFromBounds(this.value, (SearchCallback) this.output, searchTarget, (Bounds) this.extra);
-                    Boolean searchResult = Boolean.valueOf(searched);
-                    valueOf = (searched || !boundsScope.hasMoreContent()) ? searchResult : null;
+                    valueOf = (searched || !boundsScope.hasMoreContent()) ? Boolean.valueOf(searched) : null;
                     break;
                 }
             // The packed size keeps the width in its upper 32 bits, so the right shift by 32
@@ -148,7 +143,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 Placer placer = (Placer) obj;
                 Measured[] items = (Measured[]) this.subject;
                 LinearMeasurePolicy policy = (LinearMeasurePolicy) this.context;
-                LayoutContext measureContext = (MeasureContext) this.extra;
+                MeasureContext measureContext = (MeasureContext) this.extra;
                 int[] positions = (int[]) this.output;
                 // index walks positions in step with items, so positions needs at least
                 // items.length entries.

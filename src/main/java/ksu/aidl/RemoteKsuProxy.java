@@ -2,7 +2,6 @@ package ksu.aidl;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.RemoteException;
 
 import ya.AppInfo;
@@ -25,13 +24,12 @@ public final class RemoteKsuProxy implements IKsuInterface {
             // call.
             data.writeInterfaceToken("yhaxhr.birgvn.bmwbne.IKsuInterface");
             data.writeInt(pid);
-            remote.transact(1, data, reply, 0);
+            remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             // Rethrows any exception the remote side wrote, before the result is read.
             reply.readException();
-            Parcelable.Creator creator = AppInfo.CREATOR;
             // A zero flag means no AppInfo was written, so null is returned.
             if (reply.readInt() != 0) {
-                value = (AppInfo) creator.createFromParcel((Parcel)reply);
+                value = AppInfo.CREATOR.createFromParcel(reply);
             } else {
                 value = null;
             }

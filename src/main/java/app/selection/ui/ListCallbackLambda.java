@@ -44,7 +44,6 @@ import p1.g_2;
 import p1.h_2;
 
 import p9.w_2;
-import p9.x_2;
 import p9.z_2;
 
 import q.y_2;
@@ -66,14 +65,12 @@ import r.n1_2;
 import r0.b0_2;
 import r0.v;
 
-import u.k0_2;
 import u.k2_2;
 import u.m0;
 import u.v1_2;
 import u.x1_2;
 import u.y0_2;
 
-import u0.e0_2;
 import u0.h2;
 
 import y.k1_2;
@@ -118,7 +115,6 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				((Boolean) value).booleanValue();
 				((Function1) this.captured1).invoke((SelectionOption) this.captured2);
 				return Unit.INSTANCE;
 			}
@@ -134,7 +130,6 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				e0_2 scope = (e0_2) value;
 				View view = (View) this.captured1;
 				Function0 callback = (Function0) this.captured2;
 				c2_2 listener = new c2_2(view, callback);
@@ -168,9 +163,7 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 			}
 			case 8: {
 				n2.j_2 semantics = (n2.j_2) value;
-				l9.d_2[] properties = t_2.a;
 				u_2 key = r_2.r;
-				l9.d_2 property = t_2.a[9];
 				key.a(semantics, 1.0F);
 				t_2.d(semantics, (String) this.captured1);
 				o5.c_2 wrapper = new o5.c_2((Function0) this.captured2, 2);
@@ -186,9 +179,8 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 					float left = drawScope.z(s4_2.a);
 					p1.b_2 baseContext = drawScope.d;
 					float shape = drawScope.z(((y.x0_2) this.captured2).b(drawScope.getLayoutDirection())) - left;
-					float startX = 2;
 					// Example: width 100, shape 8 and left 4 give 100 + 8 + 4 * 2 = 116.
-					float fadeDist = (width + shape) + left * startX;
+					float fadeDist = (width + shape) + left * 2;
 					d3.m_2 layoutDirection = drawScope.getLayoutDirection();
 					int[] directionMap = r4_2.$SwitchMap$d3$m_2;
 					float offset;
@@ -216,8 +208,8 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 					}
 					float height = m1.e_2.b(size);
 					// The clip spans from -height/2 to height/2. A height of 40 gives -20 to 20.
-					float startY = -height / startX;
-					float endY = height / startX;
+					float startY = -height / 2;
+					float endY = height / 2;
 					z0_2 canvas = baseContext.e;
 					long savedCount = canvas.v();
 					canvas.p().n();
@@ -243,11 +235,10 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 				h2 colorState = (h2) this.captured1;
 				long color = ((n1.p_2) colorState.getValue()).a;
 				float space = t0.y_2.a;
-				float startY = 2;
-				float z = drawScope.z(space / startY);
+				float z = drawScope.z(space / 2);
 				// Half the stroke width is subtracted from each radius. A diameter of 4 subtracts
 				// 2.
-				float space2 = diameter / startY;
+				float space2 = diameter / 2;
 				h_2 stroke = new h_2(diameter, 0.0F, 0, 0, 30);
 				p1.d_2.f(drawScope, color, z - space2, 0L, stroke, 108);
 				h2 sizeState = (h2) this.captured2;
@@ -274,7 +265,6 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 				return new v5_2(density, scope, (Function1) this.captured2);
 			}
 			case 13: {
-				e0_2 scope = (e0_2) value;
 				r.e0_2 obs = (r.e0_2) this.captured1;
 				c0_2 observerToRemove = (c0_2) this.captured2;
 				// The observer is passed to obs.a.b before b is set to TRUE. The returned object
@@ -284,27 +274,22 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 				return new a8.i(8, obs, observerToRemove);
 			}
 			case 14: {
-				e0_2 scope = (e0_2) value;
 				w_2 dispatcher = (w_2) this.captured1;
-				x_2 context = x_2.DEFAULT;
 				z_2.r(dispatcher, null, new n_2((n1_2) this.captured2, null), 1);
 				return new e7.a_2(1);
 			}
 			case 15: {
-				e0_2 scope = (e0_2) value;
 				n1_2 adapter = (n1_2) this.captured1;
 				n1_2 t = (n1_2) this.captured2;
 				adapter.j.add(t);
 				return new a8.i(9, adapter, t);
 			}
 			case 16: {
-				e0_2 scope = (e0_2) value;
 				n1_2 adapter = (n1_2) this.captured1;
 				i1_2 t = (i1_2) this.captured2;
 				return new a8.i(10, adapter, t);
 			}
 			case 17: {
-				e0_2 scope = (e0_2) value;
 				n1_2 adapter = (n1_2) this.captured1;
 				l1_2 t = (l1_2) this.captured2;
 				adapter.i.add(t);
@@ -313,7 +298,7 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 			case 18: {
 				// Only ON_RESUME registers listeners; every other event does nothing. Each value
 				// is read before its listener is added, so the state starts current.
-				if ((androidx.lifecycle.n_2) value == androidx.lifecycle.n_2.ON_RESUME) {
+				if (value == androidx.lifecycle.n_2.ON_RESUME) {
 					r0.x_2 stateListener = (r0.x_2) this.captured1;
 					AccessibilityManager accessibilityManager = (AccessibilityManager) this.captured2;
 					stateListener.getClass();
@@ -328,7 +313,7 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 						accessibilityManager.addTouchExplorationStateChangeListener(touchListener);
 					}
 					// The contrast listener is only registered on API level 33 and above.
-					if (Build.VERSION.SDK_INT >= 33) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 						v contrastListener = stateListener.f;
 						if (contrastListener != null) {
 							boolean isHighContrast = r0.x_2.a(accessibilityManager);
@@ -353,7 +338,7 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 				n1.e0_2 outline = shape.c(size, layoutDirection, scope);
 				// The outline is built once per cache pass from the size and layout direction.
 				// captured2's value is read again on every draw.
-				ListCallbackLambda cacheDrawCallback = new ListCallbackLambda(19, outline, (v6_2) this.captured2);
+				ListCallbackLambda cacheDrawCallback = new ListCallbackLambda(19, outline, this.captured2);
 				return scope.a(new a0.s_2(22, cacheDrawCallback));
 			}
 			case 21: {
@@ -370,7 +355,6 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 23: {
-				Throwable t = (Throwable) value;
 				w.j_2 factory = (w.j_2) this.captured1;
 				factory.b((w.i) this.captured2);
 				return Unit.INSTANCE;
@@ -384,7 +368,6 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 25: {
-				Throwable t = (Throwable) value;
 				c0.k_2 hub = (c0.k_2) this.captured1;
 				hub.a_3.j((u.g_2) this.captured2);
 				return Unit.INSTANCE;
@@ -397,7 +380,6 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 				// When G is set, the offset is multiplied by -1 before an axis is chosen.
 				long dragVector = draggable.G ? m1.b_2.g(-1.0F, startOffset) : m1.b_2.g(1.0F, startOffset);
 				y0_2 orientation = draggable.C;
-				u.j0_2 localInstance = k0_2.a;
 				// Vertical reads the low 32 bits and any other orientation reads the high 32, each
 				// reinterpreted as float bits.
 				long longBits = orientation == y0_2.Vertical ? dragVector & 0xffffffffL : dragVector >> 32;
@@ -417,7 +399,6 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 28: {
-				((Number) value).longValue();
 				k2_2 cachedState = (k2_2) this.captured1;
 				// The accumulated delta is cleared before the callback runs, so each delta is
 				// delivered once even if the callback throws. The long argument is ignored.
@@ -427,7 +408,6 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				Throwable t = (Throwable) value;
 				u0.e_2 frameManager = (u0.e_2) this.captured1;
 				Object frameLock = frameManager.e;
 				u0.d_2 item = (u0.d_2) this.captured2;

@@ -40,7 +40,6 @@ public final class ListSelectionContent extends Lambda implements Function2 {
 		switch (this.kind) {
 			default: {
 				n_2 composer = (n_2) composerObj;
-				int changed = ((Number) changedObj).intValue();
 				// Any kind but 0 always renders, with bit 0 of flags forced on before u0.b_2.C.
 				int captureChanged = u0.b_2.C(this.flags | 1);
 				ListSelectionKt.ListSelection(this.options, this.selectionType, this.selectionState, this.stateHolder, composer, captureChanged);

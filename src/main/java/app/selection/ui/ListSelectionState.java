@@ -71,14 +71,11 @@ public final class ListSelectionState extends FieldState {
 				selected.add(item);
 			}
 		}
-		SelectionType selectionType = this.selectionType;
 		// MultipleSelection is checked first, so a type that is both is never limited. A
 		// SingleSelection with two or more selected options throws.
 		if (!(selectionType instanceof MultipleSelection) && (selectionType instanceof SingleSelection)) {
-			int size = selected.size();
-			if (size > 1) {
-				IllegalStateException illegalStateException = new IllegalStateException(selectionType + " does not support multiple selected options.");
-				throw illegalStateException;
+			if (selected.size() > 1) {
+				throw new IllegalStateException(selectionType + " does not support multiple selected options.");
 			}
 		}
 		return selected;
@@ -89,7 +86,6 @@ public final class ListSelectionState extends FieldState {
 	}
 
 	public final boolean canSelectMore() {
-		SelectionType selectionType = this.selectionType;
 		boolean canSelect;
 		if (selectionType instanceof SingleSelection) {
 			canSelect = getSelectedOptions().isEmpty();
@@ -113,15 +109,13 @@ public final class ListSelectionState extends FieldState {
 	}
 
 	public final void notifySelectionChanged() {
-		SelectionType selectionType = this.selectionType;
 		if (selectionType instanceof MultipleSelection) {
 			Iterable selectedOptions = getSelectedOptions();
 			// Multiple selection reports each selected option's index together with a copy of the
 			// selected options.
 			ArrayList selectedTokens = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
 			for (SelectionOption option : (Iterable<SelectionOption>) selectedOptions) {
-				Integer token = Integer.valueOf(option.index);
-				selectedTokens.add(token);
+				selectedTokens.add(option.index);
 			}
 			MultipleSelection multiSelect = (MultipleSelection) selectionType;
 			List selectedOptionsCopy = CollectionsKt.toList(getSelectedOptions());
@@ -135,8 +129,7 @@ public final class ListSelectionState extends FieldState {
 	}
 
 	public final void toggleOption(SelectionOption option) {
-		d1_2 stateValueHolder = this.selectedState;
-		d1_2 stateHolder = stateValueHolder;
+		d1_2 stateHolder = this.selectedState;
 		List currentValue = (List) stateHolder.getValue();
 		List selectedOptions = CollectionsKt.toMutableList(currentValue);
 		// Replaces the entry at option.index in a copy, so the index must fall inside the list.

@@ -34,8 +34,7 @@ public final class ListStateData implements Serializable {
 
 	@Override
 	public final int hashCode() {
-		int hash = this.options.hashCode();
-		return hash;
+		return this.options.hashCode();
 	}
 
 	@Override

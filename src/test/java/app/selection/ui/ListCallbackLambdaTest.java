@@ -65,10 +65,9 @@ public class ListCallbackLambdaTest {
 
     @Test
     public void effectsAndDisposables() {
-        var effect = new u0.e0_2();
         var view = new View(RuntimeEnvironment.getApplication());
         int[] layouts = {0};
-        var listener = (c.b_2) run(5, view, (Function0) () -> ++layouts[0], effect);
+        var listener = (c.b_2) run(5, view, (Function0) () -> ++layouts[0], null);
         view.getViewTreeObserver().dispatchOnGlobalLayout();
         listener.a();
         view.getViewTreeObserver().dispatchOnGlobalLayout();
@@ -81,7 +80,7 @@ public class ListCallbackLambdaTest {
 
         var observed = new r.e0_2();
         var observer = new r.c0_2();
-        var registered = (a8.i) run(13, observed, observer, effect);
+        var registered = (a8.i) run(13, observed, observer, null);
         assertEquals(List.of(observer), observed.a.a);
         assertEquals(true, observed.b.getValue());
         registered.a();
@@ -89,16 +88,16 @@ public class ListCallbackLambdaTest {
 
         var parent = new r.n1_2();
         var animation = new r.l1_2();
-        var child = (a8.i) run(15, parent, parent, effect);
-        var animated = (a8.i) run(17, parent, animation, effect);
+        var child = (a8.i) run(15, parent, parent, null);
+        var animated = (a8.i) run(17, parent, animation, null);
         assertEquals(List.of(parent, animation), List.of(parent.j.get(0), parent.i.get(0)));
         child.a();
         animated.a();
         assertTrue(parent.j.isEmpty() && parent.i.isEmpty());
-        assertNotNull(run(16, parent, new r.i1_2(), effect));
+        assertNotNull(run(16, parent, new r.i1_2(), null));
 
         var launcher = new p9.w_2();
-        run(14, launcher, parent, effect);
+        run(14, launcher, parent, null);
         assertEquals(1, launcher.a.get(0).c);
     }
 

@@ -1,7 +1,0 @@
-package layout;
-
-import unit.Direction;
-
-public abstract class LayoutContext {
-    public abstract Direction getLayoutDirection();
-}
