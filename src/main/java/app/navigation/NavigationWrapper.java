@@ -2,7 +2,7 @@ package app.navigation;
 
 import c8.g_2;
 
-import app.root.i5_2;
+import app.root.NavOptionsCallback;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,9 +22,10 @@ public final class NavigationWrapper {
     }
 
     /**
-     * The entry's route string picks the destination; cb is wrapped in i5_2 for the call.
+     * The entry's route string picks the destination; cb is wrapped in NavOptionsCallback for the
+     * call.
      */
     public final void navigate(g_2 navEntry, Function1 cb) {
-        navController.b.m(navEntry.getRoute(), x4.g_2.h(new i5_2(cb, 2)));
+        navController.b.m(navEntry.getRoute(), x4.g_2.h(new NavOptionsCallback(cb, 2)));
     }
 }

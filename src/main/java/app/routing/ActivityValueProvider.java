@@ -9,10 +9,10 @@ public final class ActivityValueProvider extends Lambda implements Function0 {
     public final MainActivity activity;
     public final int screen;
 
-    public ActivityValueProvider(MainActivity mainActivity, int screen) {
+    public ActivityValueProvider(MainActivity activity, int screen) {
         super(0);
         this.screen = screen;
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
     /**
@@ -21,27 +21,27 @@ public final class ActivityValueProvider extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Object valueOf;
+        Object value;
         switch (this.screen) {
             case 0:
-                valueOf = activity.hasAccess();
+                value = activity.hasAccess();
                 break;
             case 1:
-                valueOf = activity.isEnabled();
+                value = activity.isEnabled();
                 break;
             case 2:
-                valueOf = activity.isActive();
+                value = activity.isActive();
                 break;
             case 3:
-                valueOf = activity.hasAccess();
+                value = activity.hasAccess();
                 break;
             case 4:
-                valueOf = activity.isEnabled();
+                value = activity.isEnabled();
                 break;
             default:
-                valueOf = activity.isActive();
+                value = activity.isActive();
                 break;
         }
-        return valueOf;
+        return value;
     }
 }

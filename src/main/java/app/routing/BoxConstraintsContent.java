@@ -39,16 +39,16 @@ public final class BoxConstraintsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         u0.n_2 composer = (u0.n_2) obj2;
-        int intValue = (Integer) obj3;
+        int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the bits in 6 are clear, they are filled from composer.g(scope): 4 if true, 2 if
         // false.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.g(scope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
         }
         // The layout is emitted only when composer.N returns true; otherwise composer.Q() runs
         // instead.
-        if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.N(changed & 1, (changed & 19) != 18)) {
             d3.c_2 density = scope.a;
             long constraints = scope.b;
             // With no bounded maximum width, maxWidth becomes positive infinity, which falls into

@@ -33,7 +33,7 @@ public final class RouteOrderFunction implements Function1 {
         q.o_2 scope = (q.o_2) obj;
         // Declared outside the switch and starting at 0, every branch uses this as the running
         // position while searching for the target route.
-        int index2 = 0;
+        int targetIndex = 0;
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
@@ -43,32 +43,32 @@ public final class RouteOrderFunction implements Function1 {
                 // stops at the first match, so with duplicate routes the earliest screen wins. If
                 // nothing matches, the result is -1.
                 Iterator iterator = Screen.entries.iterator();
-                int index1 = 0;
+                int initialIndex = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
-                        index1 = -1;
+                        initialIndex = -1;
                         break;
                     }
                     if (Intrinsics.areEqual(((Screen) iterator.next()).direction.getRoute(), initialRoute)) {
                         break;
                     }
-                    index1++;
+                    initialIndex++;
                 }
                 Iterator iterator2 = Screen.entries.iterator();
                 while (true) {
                     if (!iterator2.hasNext()) {
-                        index2 = -1;
+                        targetIndex = -1;
                         break;
                     }
                     if (Intrinsics.areEqual(((Screen) iterator2.next()).direction.getRoute(), targetRoute)) {
                         break;
                     }
-                    index2++;
+                    targetIndex++;
                 }
                 // A route outside Screen.entries has no position to compare. Offset 14 is used
                 // only when the initial route is in routes and the target is not; every other case
                 // gets 15.
-                if (index1 == -1 || index2 == -1) {
+                if (initialIndex == -1 || targetIndex == -1) {
                     Iterable iterable = this.routes;
                     if (!CollectionsKt.contains(iterable, initialRoute) || CollectionsKt.contains(iterable, targetRoute)) {
                         r1_2 spec = r.d_2.q(300, 0, null, 6);
@@ -82,7 +82,7 @@ public final class RouteOrderFunction implements Function1 {
                 r1_2 spec = r.d_2.q(300, 0, null, 6);
                 // The result is 1 when the initial screen comes after the target, otherwise -1.
                 // For example, initial 3 and target 1 give 1. Equal positions give -1.
-                int direction = index1 > index2 ? 1 : -1;
+                int direction = initialIndex > targetIndex ? 1 : -1;
                 IntScaleFunction intScaleFunction = new IntScaleFunction(direction, 2);
                 return q.h0_2.i(intScaleFunction, spec);
             }
@@ -91,33 +91,33 @@ public final class RouteOrderFunction implements Function1 {
                 String initialRoute = (String) ((x4.j_2) scope.c()).e.e.e;
                 String targetRoute = (String) ((x4.j_2) scope.a()).e.e.e;
                 Iterator iterator = Screen.entries.iterator();
-                int index3 = 0;
+                int initialIndex = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
-                        index3 = -1;
+                        initialIndex = -1;
                         break;
                     }
                     if (Intrinsics.areEqual(((Screen) iterator.next()).direction.getRoute(), initialRoute)) {
                         break;
                     }
-                    index3++;
+                    initialIndex++;
                 }
                 Iterator iterator2 = Screen.entries.iterator();
                 while (true) {
                     if (!iterator2.hasNext()) {
-                        index2 = -1;
+                        targetIndex = -1;
                         break;
                     }
                     if (Intrinsics.areEqual(((Screen) iterator2.next()).direction.getRoute(), targetRoute)) {
                         break;
                     }
-                    index2++;
+                    targetIndex++;
                 }
-                if (index3 == -1 || index2 == -1) {
-                    Iterable iterable2 = this.routes;
+                if (initialIndex == -1 || targetIndex == -1) {
+                    Iterable iterable = this.routes;
                     // This is the reverse of mode 0's test. Offset 16 is used only when the target
                     // is in routes and the initial route is not; otherwise it is 17.
-                    if (!CollectionsKt.contains(iterable2, targetRoute) || CollectionsKt.contains(iterable2, initialRoute)) {
+                    if (!CollectionsKt.contains(iterable, targetRoute) || CollectionsKt.contains(iterable, initialRoute)) {
                         r1_2 spec = r.d_2.q(300, 0, null, 6);
                         OffsetFunction offset = new OffsetFunction(17);
                         return q.h0_2.j(offset, spec);
@@ -129,38 +129,38 @@ public final class RouteOrderFunction implements Function1 {
                 r1_2 spec = r.d_2.q(300, 0, null, 6);
                 // The comparison is flipped relative to mode 0, and equal positions here give 1.
                 // For example, initial 1 and target 3 give 1.
-                int direction2 = index3 <= index2 ? 1 : -1;
-                IntScaleFunction intScaleFunction2 = new IntScaleFunction(direction2, 3);
-                return q.h0_2.j(intScaleFunction2, spec);
+                int direction = initialIndex <= targetIndex ? 1 : -1;
+                IntScaleFunction intScaleFunction = new IntScaleFunction(direction, 3);
+                return q.h0_2.j(intScaleFunction, spec);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 String initialRoute = (String) ((x4.j_2) scope.c()).e.e.e;
                 String targetRoute = (String) ((x4.j_2) scope.a()).e.e.e;
                 Iterator iterator = Screen.entries.iterator();
-                int index4 = 0;
+                int initialIndex = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
-                        index4 = -1;
+                        initialIndex = -1;
                         break;
                     }
                     if (Intrinsics.areEqual(((Screen) iterator.next()).direction.getRoute(), initialRoute)) {
                         break;
                     }
-                    index4++;
+                    initialIndex++;
                 }
                 Iterator iterator2 = Screen.entries.iterator();
                 while (true) {
                     if (!iterator2.hasNext()) {
-                        index2 = -1;
+                        targetIndex = -1;
                         break;
                     }
                     if (Intrinsics.areEqual(((Screen) iterator2.next()).direction.getRoute(), targetRoute)) {
                         break;
                     }
-                    index2++;
+                    targetIndex++;
                 }
-                if (index4 == -1 || index2 == -1) {
+                if (initialIndex == -1 || targetIndex == -1) {
                     // Only the initial route's membership matters here: 12 if it is in routes, 13
                     // if not.
                     if (CollectionsKt.contains(this.routes, initialRoute)) {
@@ -175,41 +175,41 @@ public final class RouteOrderFunction implements Function1 {
                 r1_2 spec = r.d_2.q(300, 0, null, 6);
                 // Initial after target gives 1, otherwise -1. For example, initial 2 and target 2
                 // give -1.
-                int direction3 = index4 > index2 ? 1 : -1;
-                IntScaleFunction intScaleFunction3 = new IntScaleFunction(direction3, 1);
-                return q.h0_2.i(intScaleFunction3, spec);
+                int direction = initialIndex > targetIndex ? 1 : -1;
+                IntScaleFunction intScaleFunction = new IntScaleFunction(direction, 1);
+                return q.h0_2.i(intScaleFunction, spec);
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 String initialRoute = (String) ((x4.j_2) scope.c()).e.e.e;
                 String targetRoute = (String) ((x4.j_2) scope.a()).e.e.e;
                 Iterator iterator = Screen.entries.iterator();
-                int index5 = 0;
+                int initialIndex = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
-                        index5 = -1;
+                        initialIndex = -1;
                         break;
                     }
                     if (Intrinsics.areEqual(((Screen) iterator.next()).direction.getRoute(), initialRoute)) {
                         break;
                     }
-                    index5++;
+                    initialIndex++;
                 }
                 Iterator iterator2 = Screen.entries.iterator();
-                // The position is copied out only on a match. If the target is never found, index7
-                // stays -1 while index2 keeps counting.
-                int index7 = -1;
+                // The position is copied out only on a match. If the target is never found,
+                // targetPosition stays -1 while targetIndex keeps counting.
+                int targetPosition = -1;
                 while (true) {
                     if (!iterator2.hasNext()) {
                         break;
                     }
                     if (Intrinsics.areEqual(((Screen) iterator2.next()).direction.getRoute(), targetRoute)) {
-                        index7 = index2;
+                        targetPosition = targetIndex;
                         break;
                     }
-                    index2++;
+                    targetIndex++;
                 }
-                if (index5 == -1 || index7 == -1) {
+                if (initialIndex == -1 || targetPosition == -1) {
                     if (!CollectionsKt.contains(this.routes, targetRoute)) {
                         r1_2 spec = r.d_2.q(300, 0, null, 6);
                         OffsetFunction offset = new OffsetFunction(15);
@@ -221,9 +221,9 @@ public final class RouteOrderFunction implements Function1 {
                 }
                 r1_2 spec = r.d_2.q(300, 0, null, 6);
                 // Equal positions give 1, the same as mode 1.
-                int direction4 = index5 <= index7 ? 1 : -1;
-                IntScaleFunction intScaleFunction4 = new IntScaleFunction(direction4, 0);
-                return q.h0_2.j(intScaleFunction4, spec);
+                int direction = initialIndex <= targetPosition ? 1 : -1;
+                IntScaleFunction intScaleFunction = new IntScaleFunction(direction, 0);
+                return q.h0_2.j(intScaleFunction, spec);
             }
         }
     }

@@ -84,7 +84,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object valueOf;
+        Object result;
         switch (this.mode) {
             case 0:
                 // Searches from another target while focus still sits on the subject
@@ -95,13 +95,13 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 // When the owner's root is no longer the subject, this returns true without
                 // searching.
                 if (subjectTarget != focusOwner.root) {
-                    valueOf = Boolean.TRUE;
+                    result = Boolean.TRUE;
                     break;
                 } else {
                     boolean found = FocusSearch.searchFromTarget(ownerTarget, (FocusTarget) this.extra, this.value, (SearchCallback) this.output);
                     // A failed search yields null while the scope still has more content, and
                     // false only once nothing is left.
-                    valueOf = (found || !scope.hasMoreContent()) ? Boolean.valueOf(found) : null;
+                    result = (found || !scope.hasMoreContent()) ? Boolean.valueOf(found) : null;
                     break;
                 }
             case 1:
@@ -111,11 +111,11 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 FocusOwnerState owner = Nodes.requireOwner(searchTarget).getFocusOwner();
                 FocusTarget focusedTarget = (FocusTarget) this.subject;
                 if (focusedTarget != owner.root) {
-                    valueOf = Boolean.TRUE;
+                    result = Boolean.TRUE;
                     break;
                 } else {
                     boolean searched = FocusSearch.searchFromBounds(this.value, (SearchCallback) this.output, searchTarget, (Bounds) this.extra);
-                    valueOf = (searched || !boundsScope.hasMoreContent()) ? Boolean.valueOf(searched) : null;
+                    result = (searched || !boundsScope.hasMoreContent()) ? Boolean.valueOf(searched) : null;
                     break;
                 }
             // The packed size keeps the width in its upper 32 bits, so the right shift by 32
@@ -167,6 +167,6 @@ public final class ComposeLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
-        return valueOf;
+        return result;
     }
 }

@@ -140,8 +140,8 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 				t_2.f(semantics, 6);
 				r1_2 state = (r1_2) this.captured1;
 				u2_2 scope = (u2_2) this.captured2;
-				a3.d_2 dispatcher = new a3.d_2(state, scope);
-				semantics.d(i.b, new n2.a_2(null, dispatcher));
+				a3.d_2 clickAction = new a3.d_2(state, scope);
+				semantics.d(i.b, new n2.a_2(null, clickAction));
 				return Unit.INSTANCE;
 			}
 			case 7: {
@@ -231,23 +231,23 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 			}
 			case 10: {
 				p1.d_2 drawScope = (p1.d_2) value;
-				float diameter = drawScope.z(e5_2.c);
+				float strokeWidth = drawScope.z(e5_2.c);
 				h2 colorState = (h2) this.captured1;
 				long color = ((n1.p_2) colorState.getValue()).a;
-				float space = t0.y_2.a;
-				float z = drawScope.z(space / 2);
-				// Half the stroke width is subtracted from each radius. A diameter of 4 subtracts
+				float buttonSize = t0.y_2.a;
+				float radius = drawScope.z(buttonSize / 2);
+				// Half the stroke width is subtracted from each radius. A stroke width of 4 subtracts
 				// 2.
-				float space2 = diameter / 2;
-				h_2 stroke = new h_2(diameter, 0.0F, 0, 0, 30);
-				p1.d_2.f(drawScope, color, z - space2, 0L, stroke, 108);
+				float halfStroke = strokeWidth / 2;
+				h_2 stroke = new h_2(strokeWidth, 0.0F, 0, 0, 30);
+				p1.d_2.f(drawScope, color, radius - halfStroke, 0L, stroke, 108);
 				h2 sizeState = (h2) this.captured2;
 				// Float.compare counts NaN as greater than 0, so NaN still draws. -0.0 counts as
 				// less than 0, so it does not.
 				if (Float.compare(((f_2) sizeState.getValue()).d, 0) > 0) {
 					long color2 = ((n1.p_2) colorState.getValue()).a;
-					float radius2 = drawScope.z(((f_2) sizeState.getValue()).d) - space2;
-					p1.d_2.f(drawScope, color2, radius2, 0L, g_2.a, 108);
+					float innerRadius = drawScope.z(((f_2) sizeState.getValue()).d) - halfStroke;
+					p1.d_2.f(drawScope, color2, innerRadius, 0L, g_2.a, 108);
 				}
 				return Unit.INSTANCE;
 			}
@@ -274,26 +274,26 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 				return new a8.i(8, obs, observerToRemove);
 			}
 			case 14: {
-				w_2 dispatcher = (w_2) this.captured1;
-				z_2.r(dispatcher, null, new n_2((n1_2) this.captured2, null), 1);
+				w_2 scope = (w_2) this.captured1;
+				z_2.r(scope, null, new n_2((n1_2) this.captured2, null), 1);
 				return new e7.a_2(1);
 			}
 			case 15: {
-				n1_2 adapter = (n1_2) this.captured1;
+				n1_2 transition = (n1_2) this.captured1;
 				n1_2 t = (n1_2) this.captured2;
-				adapter.j.add(t);
-				return new a8.i(9, adapter, t);
+				transition.j.add(t);
+				return new a8.i(9, transition, t);
 			}
 			case 16: {
-				n1_2 adapter = (n1_2) this.captured1;
+				n1_2 transition = (n1_2) this.captured1;
 				i1_2 t = (i1_2) this.captured2;
-				return new a8.i(10, adapter, t);
+				return new a8.i(10, transition, t);
 			}
 			case 17: {
-				n1_2 adapter = (n1_2) this.captured1;
+				n1_2 transition = (n1_2) this.captured1;
 				l1_2 t = (l1_2) this.captured2;
-				adapter.i.add(t);
-				return new a8.i(11, adapter, t);
+				transition.i.add(t);
+				return new a8.i(11, transition, t);
 			}
 			case 18: {
 				// Only ON_RESUME registers listeners; every other event does nothing. Each value
@@ -355,8 +355,8 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 23: {
-				w.j_2 factory = (w.j_2) this.captured1;
-				factory.b((w.i) this.captured2);
+				w.j_2 pool = (w.j_2) this.captured1;
+				pool.b((w.i) this.captured2);
 				return Unit.INSTANCE;
 			}
 			case 24: {

@@ -19,19 +19,19 @@ import u0.n_2;
  */
 public final class ListSelectionContent extends Lambda implements Function2 {
 	public final int kind;
-	public final f_2 options;
+	public final f_2 dialogState;
 	public final SelectionType selectionType;
-	public final SelectionConfig selectionState;
-	public final e7.b_2 stateHolder;
+	public final SelectionConfig config;
+	public final e7.b_2 header;
 	public final int flags;
 
-	public ListSelectionContent(f_2 options, SelectionType selectionType, SelectionConfig selectionState, e7.b_2 stateHolder, int flags, int kind) {
+	public ListSelectionContent(f_2 dialogState, SelectionType selectionType, SelectionConfig config, e7.b_2 header, int flags, int kind) {
 		super(2);
 		this.kind = kind;
-		this.options = options;
+		this.dialogState = dialogState;
 		this.selectionType = selectionType;
-		this.selectionState = selectionState;
-		this.stateHolder = stateHolder;
+		this.config = config;
+		this.header = header;
 		this.flags = flags;
 	}
 
@@ -42,7 +42,7 @@ public final class ListSelectionContent extends Lambda implements Function2 {
 				n_2 composer = (n_2) composerObj;
 				// Any kind but 0 always renders, with bit 0 of flags forced on before u0.b_2.C.
 				int captureChanged = u0.b_2.C(this.flags | 1);
-				ListSelectionKt.ListSelection(this.options, this.selectionType, this.selectionState, this.stateHolder, composer, captureChanged);
+				ListSelectionKt.ListSelection(this.dialogState, this.selectionType, this.config, this.header, composer, captureChanged);
 				return Unit.INSTANCE;
 			}
 			case 0: {
@@ -55,7 +55,7 @@ public final class ListSelectionContent extends Lambda implements Function2 {
 				}
 				else {
 					// Keeps the caller's change bits for the four parameters and marks the second one.
-					ListSelectionKt.ListSelection(this.options, this.selectionType, this.selectionState, this.stateHolder, composer, 0x48 | (this.flags & 0xe) | (this.flags & 0x380) | (this.flags & 0x1c00));
+					ListSelectionKt.ListSelection(this.dialogState, this.selectionType, this.config, this.header, composer, 0x48 | (this.flags & 0xe) | (this.flags & 0x380) | (this.flags & 0x1c00));
 				}
 				return Unit.INSTANCE;
 			}

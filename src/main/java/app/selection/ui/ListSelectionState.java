@@ -26,18 +26,18 @@ public final class ListSelectionState extends FieldState {
 	public final d1_2 selectedOptionsState;
 	public final d1_2 canSelectMoreState;
 
-	public ListSelectionState(SelectionType type, SelectionConfig selection, ListStateData data) {
+	public ListSelectionState(SelectionType type, SelectionConfig config, ListStateData data) {
 		this.selectionType = type;
 		List options;
 		// Saved data takes precedence. Only when data or its list is null are the type's options
 		// used, and each option object gets its index set from 0 upward.
 		if (data == null || (options = data.options) == null) {
-			Iterable tokens = type.getOptions();
-			ArrayList indexedOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(tokens, 10));
+			Iterable typeOptions = type.getOptions();
+			ArrayList indexedOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeOptions, 10));
 			options = indexedOptions;
 			int index = 0;
 			// Each option remembers its position in the list.
-			for (Object item : tokens) {
+			for (Object item : typeOptions) {
 				int itemIndex = index++;
 				if (itemIndex < 0) {
 					CollectionsKt.throwIndexOverflow();
@@ -63,9 +63,9 @@ public final class ListSelectionState extends FieldState {
 	}
 
 	public final ArrayList computeSelectedOptions() {
-		Iterable tokens = CollectionsKt.toList((List) this.selectedState.getValue());
+		Iterable allOptions = CollectionsKt.toList((List) this.selectedState.getValue());
 		ArrayList selected = new ArrayList();
-		for (Object item : tokens) {
+		for (Object item : allOptions) {
 			SelectionOption option = (SelectionOption) item;
 			if (option.selected) {
 				selected.add(item);
@@ -113,13 +113,13 @@ public final class ListSelectionState extends FieldState {
 			Iterable selectedOptions = getSelectedOptions();
 			// Multiple selection reports each selected option's index together with a copy of the
 			// selected options.
-			ArrayList selectedTokens = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
+			ArrayList selectedIndexes = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
 			for (SelectionOption option : (Iterable<SelectionOption>) selectedOptions) {
-				selectedTokens.add(option.index);
+				selectedIndexes.add(option.index);
 			}
 			MultipleSelection multiSelect = (MultipleSelection) selectionType;
 			List selectedOptionsCopy = CollectionsKt.toList(getSelectedOptions());
-			multiSelect.onSelectionChanged.invoke(selectedTokens, selectedOptionsCopy);
+			multiSelect.onSelectionChanged.invoke(selectedIndexes, selectedOptionsCopy);
 		}
 		else if (selectionType instanceof SingleSelection) {
 			SelectionOption selectedOption = (SelectionOption) CollectionsKt.first(getSelectedOptions());

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Hands the navigation options builder to the wrapped callback.
  */
-public final class i5_2 implements Function1 {
+public final class NavOptionsCallback implements Function1 {
     public final Function1 cb;
 
-    public i5_2(Function1 cb, int variant) {
+    public NavOptionsCallback(Function1 cb, int variant) {
         this.cb = cb;
     }
 
