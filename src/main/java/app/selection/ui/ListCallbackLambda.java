@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.lifecycle.Lifecycle;
+
 import b.s_2;
 
 import c0.z0_2;
@@ -298,7 +300,7 @@ public final class ListCallbackLambda extends Lambda implements Function1 {
 			case 18: {
 				// Only ON_RESUME registers listeners; every other event does nothing. Each value
 				// is read before its listener is added, so the state starts current.
-				if (value == androidx.lifecycle.n_2.ON_RESUME) {
+				if (value == Lifecycle.Event.ON_RESUME) {
 					r0.x_2 stateListener = (r0.x_2) this.captured1;
 					AccessibilityManager accessibilityManager = (AccessibilityManager) this.captured2;
 					stateListener.getClass();

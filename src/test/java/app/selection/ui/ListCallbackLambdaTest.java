@@ -224,9 +224,9 @@ public class ListCallbackLambdaTest {
         listener.e = new r0.w_2();
         listener.f = new r0.v();
         shadow.setEnabled(true);
-        run(18, listener, manager, androidx.lifecycle.n_2.ON_PAUSE);
+        run(18, listener, manager, androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
         assertNull(listener.d.getValue());
-        run(18, listener, manager, androidx.lifecycle.n_2.ON_RESUME);
+        run(18, listener, manager, androidx.lifecycle.Lifecycle.Event.ON_RESUME);
         assertEquals(true, listener.d.getValue());
         assertEquals(false, listener.f.a.getValue());
         shadow.setEnabled(false);
