@@ -18,12 +18,12 @@ public final class AppInfoFactory implements f_2 {
      * One loader is built here from the application context and shared by every task this factory
      * creates.
      */
-    public AppInfoFactory(int options, KernelSUApplication context) {
-        this.loader = new v0_2(context.getApplicationContext(), options);
+    public AppInfoFactory(int iconSize, KernelSUApplication context) {
+        this.loader = new v0_2(context.getApplicationContext(), iconSize);
     }
 
     @Override
-    public final g_2 a(Object obj, m_2 scope) {
-        return new AppInfoTask(scope, this.loader, ((PackageInfo) obj).applicationInfo);
+    public final g_2 a(Object obj, m_2 options) {
+        return new AppInfoTask(options, this.loader, ((PackageInfo) obj).applicationInfo);
     }
 }
